@@ -1,0 +1,17 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+import garnerix.features.Feature_impl;
+
+/**
+ * Feature type with no methods of its own beyond Feature_impl.
+ */
+public class SketchIntersectionPoint_impl extends Feature_impl implements SketchIntersectionPoint
+{
+    public SketchIntersectionPoint_impl(RemotingProtocol __arg_protocol)  throws RemoteException
+    {
+        super(__arg_protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+}

@@ -1,0 +1,21 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+import garnerix.annotations.BaseRapidDimensionBuilder_impl;
+
+public class SketchRapidDimensionBuilder_impl extends BaseRapidDimensionBuilder_impl implements SketchRapidDimensionBuilder
+{
+   public SketchRapidDimensionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+   {
+       super (protocol);
+       // The native library is loaded here so the native driving accessor can be resolved.
+       JniLibraryLoader_impl.loadLibrary("nxopenjava");
+   }
+   /**
+    * Builder for the driving value of this dimension.
+    */
+   public native garnerix.annotations.DrivingValueBuilder driving() throws NXException, RemoteException;
+
+
+}

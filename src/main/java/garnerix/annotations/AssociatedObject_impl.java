@@ -1,0 +1,46 @@
+package garnerix.annotations;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+/**
+ * Transient peer for the set of display objects or fixations tied to an annotation.
+ */
+public class AssociatedObject_impl extends garnerix.TransientObject_impl implements AssociatedObject
+{
+    public AssociatedObject_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    {
+    	super(creationType);
+    	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
+    }
+    /**
+     * Wraps an existing native associated object by tag.
+     */
+    protected AssociatedObject_impl(NXRemotableObject.RemotingProtocol creationType, long tag) throws java.rmi.RemoteException
+    {
+    	super(creationType, tag);
+    	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
+    }
+    @Override
+	protected native void dispose_Impl() throws garnerix.NXException;
+	
+	/**
+	* Returns the associated display 
+	* objects or fixations
+	*/
+	public native garnerix.NXObject[] getObjects()throws garnerix.NXException,java.rmi.RemoteException;
+	
+	/**
+	* Sets the associated display 
+	* objects or fixations
+	* 	getObjects the display objects
+	*/
+	public native void setObjects(garnerix.NXObject[] getObjects)throws garnerix.NXException,java.rmi.RemoteException;
+	
+	/**
+	* Returns the index of an associated display object or fixation.  
+	* 	getObjectsObject an associated display object or fixation
+	*/
+	public native int getObjectIndex(garnerix.DisplayableObject getObjectsObject)throws garnerix.NXException,java.rmi.RemoteException;
+	
+}

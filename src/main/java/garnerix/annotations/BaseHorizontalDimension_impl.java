@@ -1,0 +1,85 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+
+/**
+ * Horizontal dimension wrapper. Besides the common dimension members it adds slot queries;
+ * conversion is documented to work only when isSlotDimension is true.
+ */
+public class BaseHorizontalDimension_impl extends Dimension_impl implements BaseHorizontalDimension
+{
+    public BaseHorizontalDimension_impl(NXRemotableObject.RemotingProtocol __protocol) throws RemoteException
+    { 
+        super(__protocol); 
+        // Must precede any native call on this instance, and can only follow super, which Java
+        // requires to come first.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
+    }
+    
+    /**
+     * Gets the tolerance of the dimension if it exists
+     */
+    public native LinearTolerance getTolerance() throws NXException, RemoteException;
+    
+    public native void setTolerance(LinearTolerance tolerance) throws NXException, RemoteException;
+    
+    /**
+     * Gets the array of business modifiers of the horizontal dimension
+     */
+    public native BusinessModifier[] getBusinessModifiers() throws NXException, RemoteException;
+    
+    /**
+     * Takes the same array type as addBusinessModifiers; the Java code passes both straight
+     * through, so how they treat modifiers already present is decided natively.
+     */
+    public native void setBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    
+    public native void addBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    
+    /**
+     * Allows to get what associated object this horizontal dimension has. The latter property indicates what PMI object is relevant for the behaviour of the dimension. It
+     allows to achive the following improvements:
+       1) Dimension will maintain it's position relative to an associated object. In case of Hole the dimension maintains it's relative position, for others (text/symbol/feature control frame) - it remains at the same location and does not follow the anchor of selected object if anchor is changed.
+       2) If associated object is changed (i.e. it's destroyed or modified), then dimension is deleted
+       3) If association object is regenerated, then dimension is also regenerated and linked with a new associated object by searching an object with the same UF tag.
+
+       Note, not all dimensions can be propectively associated with PMI object.  Currently this applies only for Hole dimensions
+     */
+    public native AssociatedObject getAssociatedObject() throws NXException, RemoteException;
+    
+    /**
+     * Returns the same type as getAssociatedObject; the two differ only in native behaviour, so
+     * callers must not treat their results as interchangeable.
+     */
+    public native AssociatedObject getSharedAssociatedObject() throws NXException, RemoteException;
+    
+    public native void setAssociatedObject(AssociatedObject associatedObject) throws NXException, RemoteException;
+    
+    public native int index() throws NXException, RemoteException;
+    
+    /**
+     * The int is forwarded unchecked; negative or too-large values are left to native code.
+     */
+    public native void setIndex(int index) throws NXException, RemoteException;
+    
+    /**
+     * Indicates whether the object depends on a mirror feature. Note that the object can depend on more than one feature. In this case, this method returns 'True' anytime one of the features is a mirror feature.
+     */
+    public native boolean isMirrored() throws NXException, RemoteException;
+    
+    /**
+     * Indicates whether the dimension is a slot dimension
+     */
+    public native boolean isSlotDimension() throws NXException, RemoteException;
+    
+    /**
+     * Convert the slot dimension primary association between diameters and between arc centers
+ 
+     In most cases this converts the linear distance dimension into a diameter or into a slot length dimension.  Only works for slot dimensions
+     */
+    public native boolean convertSlotDimensionAssociativity() throws NXException, RemoteException;
+}

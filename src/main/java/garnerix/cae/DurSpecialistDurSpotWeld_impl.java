@@ -1,0 +1,16 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+
+/**
+ * Spot weld object. It adds nothing to its weld base and differs from it only by type.
+ */
+public class DurSpecialistDurSpotWeld_impl extends garnerix.cae.DurSpecialistDurWeld_impl implements  garnerix.cae.DurSpecialistDurSpotWeld
+{
+    public DurSpecialistDurSpotWeld_impl( garnerix.NXRemotableObject.RemotingProtocol protocol ) throws RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+    
+}

@@ -1,0 +1,26 @@
+package garnerix.cae;
+
+/**
+ * Selection method proxy that returns the selected elements; it is released through dispose_Impl.
+ */
+public class FeatureElemMethod_impl extends garnerix.SelectionMethod_impl implements FeatureElemMethod
+{
+    public FeatureElemMethod_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);
+    
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+
+    protected FeatureElemMethod_impl(garnerix.NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
+    {
+        super(protocol, tag);
+    
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+    
+    @Override
+    protected native void dispose_Impl() throws garnerix.NXException;
+    
+    public native garnerix.cae.FEElement[] getElements() throws garnerix.NXException, java.rmi.RemoteException;
+}

@@ -1,0 +1,39 @@
+package garnerix.cae;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.SelectionMethod_impl;
+import garnerix.TaggedObject;
+
+/**
+ * Transient selection method that returns group members as generic tagged objects, so callers must
+ * check the type of each member.
+ */
+@SuppressWarnings("serial")
+public class GroupMethod_impl extends SelectionMethod_impl implements GroupMethod
+{ 
+    public GroupMethod_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);
+
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+    /**
+     * Passes the finalizer argument to the base class for disposal; the library is loaded here
+     * too.
+     */
+    protected GroupMethod_impl(NXRemotableObject.RemotingProtocol protocol, long finalizerArg) throws java.rmi.RemoteException
+    {
+        super(protocol, finalizerArg);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+     /** When the .NET side or CORBA client no longer has references to a transient object proxy, this
+        method is called.  When the global reference count for the object reaches zero on the .NET
+        side, the Java side is notified and may garbage collect the object.
+    */
+    @Override
+    protected native void dispose_Impl() throws garnerix.NXException;
+    /** Gets the group members
+    */
+    public native TaggedObject[] getEntities() throws garnerix.NXException, java.rmi.RemoteException;
+}

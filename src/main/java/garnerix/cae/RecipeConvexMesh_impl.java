@@ -1,0 +1,21 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+
+//------------------------------------------------------------------------------
+// Remote implementation of interface RecipeConvexMesh
+//------------------------------------------------------------------------------
+public class RecipeConvexMesh_impl extends Mesh_impl implements RecipeConvexMesh
+{
+    /**
+     * Superclass mesh setup runs first, then the CAE native library is loaded for this mesh type.
+     */
+    public RecipeConvexMesh_impl(RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+
+}

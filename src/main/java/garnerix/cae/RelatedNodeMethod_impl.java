@@ -1,0 +1,35 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.SelectionMethod_impl;
+
+//------------------------------------------------------------------------------
+// Remote implementation of interface RelatedNodeMethod
+//------------------------------------------------------------------------------
+public class RelatedNodeMethod_impl extends SelectionMethod_impl implements RelatedNodeMethod
+{
+    public RelatedNodeMethod_impl(RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+
+    /**
+     * Wraps an existing native pointer. dispose_Impl releases the native object behind it.
+     */
+    protected RelatedNodeMethod_impl(RemotingProtocol protocol, long pointer) throws RemoteException
+    {
+        super(protocol, pointer);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+
+    /**
+     * Native release of the wrapped object. Do not call getNodes after the object is disposed.
+     */
+    protected native void dispose_Impl() throws NXException;
+
+    public native FENode[] getNodes() throws NXException, RemoteException;
+}

@@ -1,0 +1,38 @@
+package garnerix.cae.qualityaudit;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.cae.connections.IConnection;
+
+/**
+ * Result for one connection angle; the four index getters together locate the position within the
+ * connection.
+ */
+public class MeshLevelConnectionAngleResult_impl extends Result_impl implements MeshLevelConnectionAngleResult {
+    public MeshLevelConnectionAngleResult_impl(NXRemotableObject.RemotingProtocol remoting) throws RemoteException {
+        super(remoting);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+
+    public native IConnection connection() throws NXException, RemoteException;
+
+    /**
+     * The definition, location, coordinate and flange indices are read together to identify one
+     * position in the connection.
+     */
+    public native int definitionIndex() throws NXException, RemoteException;
+
+    public native int locationIndex() throws NXException, RemoteException;
+
+    public native int coordinateIndex() throws NXException, RemoteException;
+
+    public native int flangeIndex() throws NXException, RemoteException;
+
+    /**
+     * Measured angle at the position given by the indices.
+     */
+    public native double angle() throws NXException, RemoteException;
+}

@@ -1,0 +1,17 @@
+package garnerix.cae.qualityaudit;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+/**
+ * Mesh-level flatness check action with no members of its own; it only loads the CAE native
+ * library.
+ */
+public class MeshLevelFlatnessCheck_impl extends Action_impl implements MeshLevelFlatnessCheck {
+    public MeshLevelFlatnessCheck_impl(NXRemotableObject.RemotingProtocol remoting) throws RemoteException {
+        super(remoting);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+}

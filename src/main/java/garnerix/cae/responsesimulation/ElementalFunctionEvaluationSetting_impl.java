@@ -1,0 +1,18 @@
+package garnerix.cae.responsesimulation;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+/**
+ * Evaluation setting proxy with no members of its own; construction only loads the cae library.
+ */
+@SuppressWarnings("unused")
+public class ElementalFunctionEvaluationSetting_impl extends FunctionEvaluationSetting_impl implements ElementalFunctionEvaluationSetting {
+
+    public ElementalFunctionEvaluationSetting_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super (protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+}

@@ -1,0 +1,18 @@
+package garnerix.cam;
+
+/** Represents a Reamer Tool Builder
+*/
+
+
+public class DrillReamerToolBuilder_impl extends garnerix.cam.DrillToolBuilder_impl implements DrillReamerToolBuilder
+{
+    public DrillReamerToolBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol handler) throws java.rmi.RemoteException
+    {
+        super(handler);
+        // Loads the CAM native library after the base constructor; this class declares no native
+        // methods of its own.
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+/**
+ * Represents a BlendPocket
+ */
+public class BlendPocket_impl extends BodyFeature_impl implements BlendPocket
+{
+
+    //--------------------------BlendPocket---------------------------
+    public BlendPocket_impl (garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        // The body-feature base is set up before the native library loads.
+        super(protocol);
+// Load the features JNI library before any native call.
+garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+
+}; /*BlendPocket_impl*/

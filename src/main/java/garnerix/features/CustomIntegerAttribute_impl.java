@@ -1,0 +1,32 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+
+/**
+ * Custom attribute holding one int value, backed by a native handle.
+ */
+public class CustomIntegerAttribute_impl extends CustomAttribute_impl implements CustomIntegerAttribute
+{
+    public CustomIntegerAttribute_impl(RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+    
+    /**
+     * Wraps an existing native handle held by the superclass.
+     */
+    protected CustomIntegerAttribute_impl(RemotingProtocol protocol, long handle) throws RemoteException
+    {
+        super(protocol,handle);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+    
+    /**
+     * Replaces the stored value. value() reads it back.
+     */
+    public native void setValue(int value) throws NXException, RemoteException;
+    public native int value() throws NXException, RemoteException;
+}

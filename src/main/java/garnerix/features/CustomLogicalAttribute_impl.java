@@ -1,0 +1,32 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+
+/**
+ * Custom attribute holding one boolean value, backed by a native handle.
+ */
+public class CustomLogicalAttribute_impl extends CustomAttribute_impl implements CustomLogicalAttribute
+{
+    public CustomLogicalAttribute_impl(RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+    
+    /**
+     * Wraps an existing native handle held by the superclass.
+     */
+    protected CustomLogicalAttribute_impl(RemotingProtocol protocol, long handle) throws RemoteException
+    {
+        super(protocol,handle);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+    
+    /**
+     * Replaces the stored value. value() reads it back.
+     */
+    public native void setValue(boolean value) throws NXException, RemoteException;
+    public native boolean value() throws NXException, RemoteException;
+}

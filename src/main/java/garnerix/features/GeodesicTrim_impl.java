@@ -1,0 +1,14 @@
+package garnerix.features;
+
+/**
+ * Feature wrapper with no members of its own.
+ */
+public  class GeodesicTrim_impl extends CurveFeature_impl implements GeodesicTrim
+{
+    public GeodesicTrim_impl (garnerix.NXRemotableObject.RemotingProtocol remotingProtocol ) throws java.rmi.RemoteException
+    {
+        super(remotingProtocol) ;
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+    
+}

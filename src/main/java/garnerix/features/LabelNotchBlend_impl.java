@@ -1,0 +1,19 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+/**
+ * Body feature handle for a label notch blend, with no members of its own.
+ */
+public class LabelNotchBlend_impl extends BodyFeature_impl implements LabelNotchBlend
+{
+    public LabelNotchBlend_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        // Loads "nxopenjava_features" after the BodyFeature_impl constructor has run.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

@@ -1,0 +1,19 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+/**
+ * Body feature handle for a linked facet body.
+ */
+public class LinkedFacet_impl extends BodyFeature_impl implements LinkedFacet
+{
+    public LinkedFacet_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        // Loads "nxopenjava_features" after the base constructor has run.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

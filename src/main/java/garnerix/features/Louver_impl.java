@@ -1,0 +1,19 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+/**
+ * Feature handle for a louver, with no members of its own.
+ */
+public class Louver_impl extends Feature_impl implements Louver
+{
+    public Louver_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        // Loads "nxopenjava_features" after the Feature_impl constructor has run.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

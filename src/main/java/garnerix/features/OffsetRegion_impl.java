@@ -1,0 +1,14 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+
+public class OffsetRegion_impl extends BodyFeature_impl implements OffsetRegion {
+    public OffsetRegion_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
+        super(impl);
+        // The native library is loaded here, before any native method on this feature runs.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

@@ -1,0 +1,17 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+
+/**
+ * Feature peer with a constructor only.
+ */
+public class Tube_impl extends BodyFeature_impl implements Tube
+{
+	public Tube_impl(RemotingProtocol protocol) throws RemoteException 
+	{
+		super(protocol);
+		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+	}	
+}

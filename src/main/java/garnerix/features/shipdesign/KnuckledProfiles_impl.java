@@ -1,0 +1,19 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+public class KnuckledProfiles_impl extends BodyFeature_impl implements KnuckledProfiles {
+    
+    /**
+     * Loads the features native library so the inherited methods can link; no members are added
+     * here.
+     */
+    public KnuckledProfiles_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

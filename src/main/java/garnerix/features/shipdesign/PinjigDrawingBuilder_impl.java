@@ -1,0 +1,26 @@
+package garnerix.features.shipdesign;
+
+import garnerix.NXRemotableObject;
+
+/**
+ * Represents a  <b>Pin Jig Drawing builder</b> .
+ */
+public class PinjigDrawingBuilder_impl extends  garnerix.Builder_impl implements PinjigDrawingBuilder
+{
+    /** Creates a <code>PinjigDrawingBuilder_impl</code> object for the given remoting protocol
+    @param ptr the remoting protocol
+    */
+    public PinjigDrawingBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    {
+        // Loads the native feature library after the superclass has stored the remoting handle, so
+        // the plate part name can be set natively.
+        super(ptr);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }  
+    
+    /**
+    * Sets the plate part name
+    */
+    public native void setPlatePartName(String texttoUse) throws garnerix.NXException, java.rmi.RemoteException;
+    
+}

@@ -1,0 +1,18 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+/**
+ * Feature object for plate preparation. It has no members of its own.
+ */
+public class PlatePreparation_impl extends BodyFeature_impl implements PlatePreparation {
+    public PlatePreparation_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
+        // Ensures the feature JNI library is loaded for inherited native calls.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }		
+}

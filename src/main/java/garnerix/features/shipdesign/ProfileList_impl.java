@@ -1,0 +1,15 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+public class ProfileList_impl extends BodyFeature_impl implements ProfileList {
+	public ProfileList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+		super(protocol);
+		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+	}
+
+}

@@ -1,0 +1,18 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+public class ShipEndCut_impl extends BodyFeature_impl implements ShipEndCut
+{
+    public ShipEndCut_impl(NXRemotableObject.RemotingProtocol protocol)
+        throws RemoteException
+    {
+        super(protocol);
+        // Loaded on every construction, after the super call that Java requires to come first.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

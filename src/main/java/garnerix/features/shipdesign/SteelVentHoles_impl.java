@@ -1,0 +1,22 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+/**
+ * Adds no members to BodyFeature_impl. Behavior is inherited, and the constructor only loads the
+ * native library.
+ */
+public class SteelVentHoles_impl extends BodyFeature_impl
+implements SteelVentHoles 
+{
+ public SteelVentHoles_impl (NXRemotableObject.RemotingProtocol protocol)
+ throws RemoteException
+ {
+   super(protocol);
+  JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+ }
+}

@@ -1,0 +1,19 @@
+package garnerix.features.vehicledesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+public class GroundClearance_impl extends BodyFeature_impl implements GroundClearance
+{
+	// Constructor
+	public GroundClearance_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        // This runs after super(protocol), which Java requires to come first, and before any
+        // native call.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+}

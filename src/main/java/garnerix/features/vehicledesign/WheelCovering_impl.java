@@ -1,0 +1,18 @@
+package garnerix.features.vehicledesign;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXRemotableObject;
+import garnerix.features.BodyFeature_impl;
+
+public class WheelCovering_impl extends BodyFeature_impl implements WheelCovering {
+    /**
+     * Loads the native features library when the object is constructed.
+     */
+    public WheelCovering_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+
+}

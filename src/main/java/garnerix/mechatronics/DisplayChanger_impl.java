@@ -1,0 +1,17 @@
+package garnerix.mechatronics;
+
+import java.rmi.RemoteException;
+
+/**
+ * Declares no members. Its behaviour comes from DisplayableObject_impl.
+ */
+public class DisplayChanger_impl extends garnerix.DisplayableObject_impl implements garnerix.mechatronics.DisplayChanger
+{
+
+    public DisplayChanger_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    {
+        super(protTag);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
+    }
+
+}

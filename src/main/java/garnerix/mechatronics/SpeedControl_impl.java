@@ -1,0 +1,16 @@
+package garnerix.mechatronics;
+
+//------------------------------------------------------------------------------
+//Represents a SpeedControl
+//------------------------------------------------------------------------------
+public class SpeedControl_impl extends garnerix.mechatronics.PhysicsConstraint_impl implements SpeedControl
+{
+    public SpeedControl_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);        
+        // Loads the mechatronics native library after the base constraint constructor. No members
+        // are added here.
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
+    }    
+    
+}

@@ -1,0 +1,81 @@
+package garnerix.routing.electrical;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+import garnerix.TaggedObjectCollection_impl;
+import garnerix.routing.RouteManager_impl;
+
+/*
+ * Implementation of NX Open Java class garnerix.routing.electrical.ElectricalNavigatorFilterCollection 
+ */
+public class ElectricalNavigatorFilterCollection_impl extends TaggedObjectCollection_impl implements ElectricalNavigatorFilterCollection
+{
+    /*
+     * Reference to m_owner
+     */
+    private RouteManager_impl m_owner;
+
+    /*
+     * Virtual function
+     */
+    native public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current) throws NXException, RemoteException;
+
+    /*
+     * Constructor not meant to be used by client code
+     */
+    public ElectricalNavigatorFilterCollection_impl(NXRemotableObject.RemotingProtocol p) throws RemoteException   
+    {
+        // This constructor leaves m_owner null, so tag() and tagValue() throw NullPointerException
+        // on an instance built this way.
+        super(p);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_routing");
+    }
+
+    /*
+     * Constructor used by RouteManager_impl to add reference to the m_owner
+     */
+    public ElectricalNavigatorFilterCollection_impl(RouteManager_impl owner)  throws RemoteException 
+    {
+        // The owner's remoting protocol is reused so the collection talks over the same channel as
+        // the route manager that holds it.
+        super(owner.remotingProtocol());
+        // The collection has no tag of its own; tag() and tagValue() hand back the owner's.
+        m_owner = owner;
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_routing");
+    }
+
+    /*
+     * Implements Tag()
+     */
+    public Tag tag() throws NXException, RemoteException
+    {
+        // The owner's tag is returned, so native calls on this collection act on the route
+        // manager.
+        return m_owner.tag();
+    }        
+
+    /*
+     * Implements TagValue()
+     */
+    @Override
+    public int tagValue() throws NXException, RemoteException
+    {
+        return m_owner.tagValue();
+    }        
+
+    native public ElectricalNavigatorFilter createFilter(String name, String description) throws NXException, RemoteException;
+
+    /**
+     * One display filter is stored for each format type; setDisplayFilter replaces the filter for
+     * the given type.
+     */
+    native public ElectricalNavigatorFilter getDisplayFilter(ElectricalFormat.Type formatType) throws NXException, RemoteException;
+
+    native public void setDisplayFilter(ElectricalFormat.Type formatType, ElectricalNavigatorFilter filter) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,23 @@
+package garnerix.weld;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXRemotableObject;
+
+//------------------------------------------------------------------------------
+//     This class is the implementation class corresponding to  interface AutoPoint
+//     Please see AutoPoint for descriptions and further documentation on public methods
+//------------------------------------------------------------------------------
+public class AutoPoint_impl extends garnerix.features.Feature_impl implements AutoPoint
+{
+    /** Remote constructor */
+    public AutoPoint_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        // The feature base constructor runs first with the remoting protocol.
+        super(protocol);
+
+        // This asks for the weld native library so inherited native calls can link for this
+        // instance.
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_weld");
+    }
+}

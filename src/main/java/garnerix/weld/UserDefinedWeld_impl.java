@@ -1,0 +1,42 @@
+package garnerix.weld;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+
+/**
+Represents a @link garnerix::weld::UserDefinedWeld UserDefinedWeld @endlink
+*/
+public class UserDefinedWeld_impl extends garnerix.features.BodyFeature_impl implements UserDefinedWeld
+{
+	/**
+	 * Body feature construction comes first, then the weld native library is loaded.
+	 */
+	public UserDefinedWeld_impl(garnerix.NXRemotableObject.RemotingProtocol protocolObject) throws RemoteException
+	{
+		super(protocolObject);
+		JniLibraryLoader_impl.loadLibrary("nxopenjava_weld");
+	}
+
+	/**
+	 * Feature queries answered natively; each may throw NXException or RemoteException.
+	 */
+	public native int[] getFeatureDiagnostics ()
+		throws garnerix.NXException, RemoteException;
+
+	public native java.lang.String getFeatureIconName ()
+		throws garnerix.NXException, RemoteException;
+
+	public native int getFeatureLayer ()
+		throws garnerix.NXException, RemoteException;
+
+	public native int getFeatureObjectColor ()
+		throws garnerix.NXException, RemoteException;
+
+	public native garnerix.ReferenceSet[] getFeatureReferenceSets ()
+		throws garnerix.NXException, RemoteException;
+
+	public native java.lang.String[] getFeatureReferenceSetStrings ()
+		throws garnerix.NXException, RemoteException;
+
+}
