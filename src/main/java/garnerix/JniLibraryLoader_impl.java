@@ -17,7 +17,7 @@ public class JniLibraryLoader_impl extends NXRemotableObject implements Remote {
 	/**
 	 * Load the given library once.
 	 */
-	public static void loadLibrary(String libName) throws RemoteException {
+	public static void loadLibrary(String libName) {
 		// Created on first use, so the set exists before any lookup.
 		if (garnerixJavaLibs == null) {
 			garnerixJavaLibs = new HashSet<String>();

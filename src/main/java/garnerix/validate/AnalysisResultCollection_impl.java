@@ -67,7 +67,7 @@ import garnerix.TaggedObjectCollection_impl;
     /**
      * Overridden so that tagValue agrees with tag(), as both read from the owning part.
      */
-    @Override
+    @java.lang.Override
     public int tagValue() throws NXException, java.rmi.RemoteException
     {
         return m_owner.tagValue();

@@ -29,7 +29,7 @@ public class CheckerDefinition_impl extends TransientObject_impl implements Chec
     /**
      * Overrides the base disposal so the native side of this definition is freed.
      */
-    @Override
+    @java.lang.Override
     protected native void dispose_Impl() throws NXException;
     /**
      * Registers a callback object with the native definition; the handler types are declared on

@@ -29,7 +29,7 @@ public class Logger_impl extends TransientObject_impl implements Logger
         super(engine, handle);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_validate");
     }
-    @Override
+    @java.lang.Override
     protected native void dispose_Impl() throws NXException;
     public native void logResult(Validation.Result result, String msgText) throws NXException, RemoteException;
     public native void logNXObject(Validation.Result result, NXObject object) throws NXException, RemoteException;

@@ -29,7 +29,7 @@ public class Parameter_impl extends TransientObject_impl implements Parameter
         super(engine, handle);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_validate");
     }
-    @Override
+    @java.lang.Override
     protected native void dispose_Impl() throws NXException;
     public native String title() throws NXException, RemoteException;
     /**

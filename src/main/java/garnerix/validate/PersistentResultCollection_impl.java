@@ -47,7 +47,7 @@ public class PersistentResultCollection_impl extends TaggedObjectCollection_impl
     }
 
 
-    @Override
+    @java.lang.Override
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

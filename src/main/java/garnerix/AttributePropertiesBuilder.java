@@ -1,0 +1,10 @@
+package garnerix;
+
+
+
+public interface AttributePropertiesBuilder extends garnerix.AttributePropertiesBaseBuilder {
+
+    public enum OperationType {
+        ;
+    }
+}

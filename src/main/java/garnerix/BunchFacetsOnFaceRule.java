@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface BunchFacetsOnFaceRule extends garnerix.FacetSelectionRule {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix;
+
+
+
+public interface CaeObjectType extends java.rmi.Remote {
+
+    public enum CaeSubType {
+        ;
+    }
+}

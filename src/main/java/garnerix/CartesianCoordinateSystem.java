@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface CartesianCoordinateSystem extends garnerix.CoordinateSystem {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix;
+
+
+
+public interface ContentDefinition extends garnerix.NXObject {
+
+    public enum Type {
+        ;
+    }
+}

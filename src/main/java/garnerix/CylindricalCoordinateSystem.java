@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface CylindricalCoordinateSystem extends garnerix.CoordinateSystem {
+
+
+}

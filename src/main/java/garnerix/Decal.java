@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface Decal extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,7 @@
+package garnerix;
+
+public class ExternalFileReferenceAdapter {
+    public enum Type {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface FacetSelectionRule extends garnerix.TransientObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface FillBoundaryRule extends garnerix.FacetSelectionRule {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface HumanPosturePrediction extends garnerix.TaggedObject {
+
+
+}

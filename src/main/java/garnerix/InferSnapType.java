@@ -1,0 +1,10 @@
+package garnerix;
+
+
+
+public interface InferSnapType extends java.rmi.Remote {
+
+    public enum SnapType {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface InfiniteLine extends garnerix.Line {
+
+
+}

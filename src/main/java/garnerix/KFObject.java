@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface KFObject extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface Material extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface Measure extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+public interface ParabolaCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+
+}

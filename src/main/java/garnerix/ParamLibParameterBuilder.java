@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface ParamLibParameterBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface ScalarTableValue extends garnerix.GeneralScalarTable {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+public interface SelectionIntentRule extends garnerix.TransientObject {
+    public SelectionIntentRule.RuleType type() throws NXException, RemoteException;
+    public enum RuleType {
+        ;
+    }
+}

@@ -1,0 +1,5 @@
+package garnerix;
+
+public enum Sense {
+    ;
+}

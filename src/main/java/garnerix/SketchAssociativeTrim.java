@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SketchAssociativeTrim extends garnerix.SketchGeometricConstraint {
+
+
+}

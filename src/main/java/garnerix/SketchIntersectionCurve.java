@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SketchIntersectionCurve extends garnerix.features.Feature {
+
+
+}

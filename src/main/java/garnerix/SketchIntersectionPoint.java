@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SketchIntersectionPoint extends garnerix.features.Feature {
+
+
+}

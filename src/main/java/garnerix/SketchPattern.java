@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SketchPattern extends garnerix.SketchGeometricConstraint {
+
+
+}

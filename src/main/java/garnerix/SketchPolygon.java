@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SketchPolygon extends garnerix.NXObject {
+
+
+}

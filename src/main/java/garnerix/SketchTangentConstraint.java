@@ -1,0 +1,8 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+public interface SketchTangentConstraint extends garnerix.SketchHelpedGeometricConstraint {
+    public void useAlternateSolution() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SphericalCoordinateSystem extends garnerix.CoordinateSystem {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+
+
+public interface SymbolFont extends garnerix.NXObject {
+
+
+}

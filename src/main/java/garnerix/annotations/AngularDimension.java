@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface AngularDimension extends garnerix.annotations.BaseAngularDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ArcLengthDimension extends garnerix.annotations.BaseArcLengthDimension {
+
+
+}

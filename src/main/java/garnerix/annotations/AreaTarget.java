@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface AreaTarget extends garnerix.annotations.DatumTarget {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BalloonNote extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaseArrow extends garnerix.annotations.Annotation {
+
+
+}

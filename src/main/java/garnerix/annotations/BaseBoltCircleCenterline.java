@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaseBoltCircleCenterline extends garnerix.annotations.CircleCenterline {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaseBoltCircleCenterlineBuilder extends garnerix.annotations.CircleCenterlineBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaseCenterMark extends garnerix.annotations.Centerline {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaseCenterline3d extends garnerix.annotations.Centerline {
+
+
+}

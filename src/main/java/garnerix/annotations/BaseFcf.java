@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaseFcf extends garnerix.annotations.Gdt {
+
+
+}

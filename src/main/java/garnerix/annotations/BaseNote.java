@@ -1,0 +1,20 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface BaseNote extends garnerix.annotations.NoteBase {
+    public void setVertical(boolean isVertical) throws NXException, RemoteException;
+    public boolean isVertical() throws NXException, RemoteException;
+    public void updateFromRule() throws NXException, RemoteException;
+    public BusinessModifier[] getBusinessModifiers() throws NXException, RemoteException;
+    public void setBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    public void addBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    public AssociatedObject getAssociatedObject() throws NXException, RemoteException;
+    public AssociatedObject getSharedAssociatedObject() throws NXException, RemoteException;
+    public void setAssociatedObject(AssociatedObject associatedObject) throws NXException, RemoteException;
+    public int index() throws NXException, RemoteException;
+    public void setIndex(int index) throws NXException, RemoteException;
+    public boolean isMirrored() throws NXException, RemoteException;
+
+}

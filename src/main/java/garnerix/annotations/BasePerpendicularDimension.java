@@ -1,0 +1,19 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface BasePerpendicularDimension extends garnerix.annotations.Dimension {
+    public LinearTolerance getTolerance() throws NXException, RemoteException;
+    public void setTolerance(LinearTolerance tolerance) throws NXException, RemoteException;
+    public BusinessModifier[] getBusinessModifiers() throws NXException, RemoteException;
+    public void setBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    public void addBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    public AssociatedObject getAssociatedObject() throws NXException, RemoteException;
+    public AssociatedObject getSharedAssociatedObject() throws NXException, RemoteException;
+    public void setAssociatedObject(AssociatedObject associatedObject) throws NXException, RemoteException;
+    public int index() throws NXException, RemoteException;
+    public void setIndex(int index) throws NXException, RemoteException;
+    public boolean isMirrored() throws NXException, RemoteException;
+
+}

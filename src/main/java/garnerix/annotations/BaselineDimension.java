@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BaselineDimension extends garnerix.annotations.DimensionSet {
+
+
+}

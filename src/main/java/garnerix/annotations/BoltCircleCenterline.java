@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BoltCircleCenterline extends garnerix.annotations.BaseBoltCircleCenterline {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface BoltCircleCenterlineBuilder extends garnerix.annotations.BaseBoltCircleCenterlineBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CenterMark extends garnerix.annotations.BaseCenterMark {
+
+
+}

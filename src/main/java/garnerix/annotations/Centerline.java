@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Centerline extends garnerix.annotations.DraftingAid {
+
+
+}

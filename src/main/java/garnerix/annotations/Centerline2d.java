@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Centerline2d extends garnerix.annotations.Centerline {
+
+
+}

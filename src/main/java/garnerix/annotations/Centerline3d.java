@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Centerline3d extends garnerix.annotations.BaseCenterline3d {
+
+
+}

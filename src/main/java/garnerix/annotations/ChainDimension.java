@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ChainDimension extends garnerix.annotations.DimensionSet {
+
+
+}

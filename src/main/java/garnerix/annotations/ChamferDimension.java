@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ChamferDimension extends garnerix.annotations.BaseChamferDimension {
+
+
+}

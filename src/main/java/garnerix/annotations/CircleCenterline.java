@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CircleCenterline extends garnerix.annotations.Centerline {
+
+
+}

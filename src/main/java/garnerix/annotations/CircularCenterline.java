@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CircularCenterline extends garnerix.annotations.CircleCenterline {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CircularCenterlineBuilder extends garnerix.annotations.CircleCenterlineBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CompanyProprietaryInformation extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ConcentricCircleDimension extends garnerix.annotations.BaseConcentricCircleDimension {
+
+
+}

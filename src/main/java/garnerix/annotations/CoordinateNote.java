@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CoordinateNote extends garnerix.annotations.PmiAttribute {
+
+
+}

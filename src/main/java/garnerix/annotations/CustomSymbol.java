@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CustomSymbol extends garnerix.annotations.BaseCustomSymbol {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CustomerValueBusinessModifier extends garnerix.annotations.ListBusinessModifier {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface CylindricalDimension extends garnerix.annotations.BaseCylindricalDimension {
+
+
+}

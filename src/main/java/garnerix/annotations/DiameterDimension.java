@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface DiameterDimension extends garnerix.annotations.BaseDiameterDimension {
+
+
+}

@@ -1,0 +1,77 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Point3d;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+import garnerix.Xform;
+
+public interface DimensionCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public MajorAngularDimension createMajorAngularDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiMajorAngularDimension createPmiMajorAngularDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public MinorAngularDimension createMinorAngularDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiMinorAngularDimension createPmiMinorAngularDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public ArcLengthDimension createArcLengthDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiArcLengthDimension createPmiArcLengthDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public ChamferDimension createChamferDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiChamferDimension createPmiChamferDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public ConcentricCircleDimension createConcentricCircleDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiConcentricCircleDimension createPmiConcentricCircleDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public CylindricalDimension createCylindricalDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiCylindricalDimension createPmiCylindricalDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public DiameterDimension createDiameterDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiDiameterDimension createPmiDiameterDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public FoldedRadiusDimension createFoldedRadiusDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiFoldedRadiusDimension createPmiFoldedRadiusDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public HoleDimension createHoleDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiHoleDimension createPmiHoleDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public HorizontalDimension createHorizontalDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiHorizontalDimension createPmiHorizontalDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public HorizontalOrdinateDimension createHorizontalOrdinateDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiHorizontalOrdinateDimension createPmiHorizontalOrdinateDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public ParallelDimension createParallelDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiParallelDimension createPmiParallelDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public PerpendicularDimension createPerpendicularDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiPerpendicularDimension createPmiPerpendicularDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public RadiusDimension createRadiusDimension(DimensionData dimensionData, RadiusDimensionType type, Point3d origin) throws NXException, RemoteException;
+    public PmiRadiusDimension createPmiRadiusDimension(DimensionData dimensionData, RadiusDimensionType type, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public VerticalDimension createVerticalDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiVerticalDimension createPmiVerticalDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public VerticalOrdinateDimension createVerticalOrdinateDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiVerticalOrdinateDimension createPmiVerticalOrdinateDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public OrdinateOriginDimension createOrdinateOriginDimension(DimensionData dimensionData, Point3d origin) throws NXException, RemoteException;
+    public PmiOrdinateOriginDimension createPmiOrdinateOriginDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin) throws NXException, RemoteException;
+    public void createHorizontalOrdinateAutoDimension(DimensionData dimensionData, Point3d origin, boolean alternate, boolean adjustLocation) throws NXException, RemoteException;
+    public void createPmiHorizontalOrdinateAutoDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin, boolean alternate, boolean adjustLocation) throws NXException, RemoteException;
+    public void createVerticalOrdinateAutoDimension(DimensionData dimensionData, Point3d origin, boolean alternate, boolean adjustLocation) throws NXException, RemoteException;
+    public void createPmiVerticalOrdinateAutoDimension(DimensionData dimensionData, PmiData pmi, Xform adjacentFace, Point3d origin, boolean alternate, boolean adjustLocation) throws NXException, RemoteException;
+    public ThicknessDimensionBuilder createThicknessDimensionBuilder(BaseConcentricCircleDimension dimension) throws NXException, RemoteException;
+    public PmiThicknessDimensionBuilder createPmiThicknessDimensionBuilder(PmiConcentricCircleDimension dimension) throws NXException, RemoteException;
+    public CurveLengthDimensionBuilder createCurveLengthDimensionBuilder(BaseArcLengthDimension dimension) throws NXException, RemoteException;
+    public PmiCurveLengthDimensionBuilder createPmiCurveLengthDimensionBuilder(PmiArcLengthDimension dimension) throws NXException, RemoteException;
+    public ChamferDimensionBuilder createChamferDimensionBuilder(BaseChamferDimension dimension) throws NXException, RemoteException;
+    public PmiChamferDimensionBuilder createPmiChamferDimensionBuilder(PmiChamferDimension dimension) throws NXException, RemoteException;
+    public LinearDimensionBuilder createLinearDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public PmiLinearDimensionBuilder createPmiLinearDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public RadialDimensionBuilder createRadialDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public PmiRadialDimensionBuilder createPmiRadialDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public RapidDimensionBuilder createRapidDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public PmiRapidDimensionBuilder createPmiRapidDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public AngularDimensionBuilder createAngularDimensionBuilder(BaseAngularDimension dimension) throws NXException, RemoteException;
+    public MajorAngularDimensionBuilder createMajorAngularDimensionBuilder(MajorAngularDimension dimension) throws NXException, RemoteException;
+    public MinorAngularDimensionBuilder createMinorAngularDimensionBuilder(MinorAngularDimension dimension) throws NXException, RemoteException;
+    public PmiAngularDimensionBuilder createPmiAngularDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public PmiMajorAngularDimensionBuilder createPmiMajorAngularDimensionBuilder(BaseAngularDimension dimension) throws NXException, RemoteException;
+    public PmiMinorAngularDimensionBuilder createPmiMinorAngularDimensionBuilder(BaseAngularDimension dimension) throws NXException, RemoteException;
+    public OrdinateDimensionBuilder createOrdinateDimensionBuilder(OrdinateDimension dimension) throws NXException, RemoteException;
+    public PmiOrdinateDimensionBuilder createPmiOrdinateDimensionBuilder(OrdinateDimension dimension) throws NXException, RemoteException;
+    public AppendedTextEditorBuilder createAppendedTextEditorBuilder(Dimension dimension) throws NXException, RemoteException;
+    public GeodesicDimensionBuilder createGeodesicDimensionBuilder(Dimension dimension) throws NXException, RemoteException;
+    public enum RadiusDimensionType {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface DraftingAid extends garnerix.annotations.Annotation {
+
+
+}

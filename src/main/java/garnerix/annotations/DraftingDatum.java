@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface DraftingDatum extends garnerix.annotations.BaseDatum {
+
+
+}

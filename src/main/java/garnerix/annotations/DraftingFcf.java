@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface DraftingFcf extends garnerix.annotations.BaseFcf {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface DraftingSurfaceFinish extends garnerix.annotations.BaseSurfaceFinish {
+
+
+}

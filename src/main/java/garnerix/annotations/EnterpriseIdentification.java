@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface EnterpriseIdentification extends garnerix.annotations.PmiAttribute {
+
+
+}

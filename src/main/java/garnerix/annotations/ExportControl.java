@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ExportControl extends garnerix.annotations.PmiAttribute {
+
+
+}

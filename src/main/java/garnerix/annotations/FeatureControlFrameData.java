@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface FeatureControlFrameData extends garnerix.TaggedObject {
+
+
+}

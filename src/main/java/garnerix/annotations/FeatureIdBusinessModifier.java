@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface FeatureIdBusinessModifier extends garnerix.annotations.ListBusinessModifier {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface FoldedRadiusDimension extends garnerix.annotations.BaseFoldedRadiusDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface FrameBar extends garnerix.annotations.BaseFrameBar {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface FrameBarBuilder extends garnerix.annotations.BaseFrameBarBuilder {
+
+
+}

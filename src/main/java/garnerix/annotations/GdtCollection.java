@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+
+
+public interface GdtCollection extends garnerix.TaggedObjectCollection {
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException;
+    public int tagValue() throws garnerix.NXException, java.rmi.RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralArcLengthDimension extends garnerix.annotations.BaseArcLengthDimension {
+
+
+}

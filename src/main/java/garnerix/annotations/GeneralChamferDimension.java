@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralChamferDimension extends garnerix.annotations.BaseChamferDimension {
+
+
+}

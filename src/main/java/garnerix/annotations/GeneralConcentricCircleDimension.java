@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralConcentricCircleDimension extends garnerix.annotations.BaseConcentricCircleDimension {
+
+
+}

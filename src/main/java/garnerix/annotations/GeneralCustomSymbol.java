@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralCustomSymbol extends garnerix.annotations.BaseCustomSymbol {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralCylindricalDimension extends garnerix.annotations.BaseCylindricalDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralDiameterDimension extends garnerix.annotations.BaseDiameterDimension {
+
+
+}

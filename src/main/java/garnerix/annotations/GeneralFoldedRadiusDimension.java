@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralFoldedRadiusDimension extends garnerix.annotations.BaseRadiusDimension {
+
+
+}

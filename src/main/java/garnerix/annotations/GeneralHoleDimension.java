@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralHoleDimension extends garnerix.annotations.BaseHoleDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralHorizontalDimension extends garnerix.annotations.BaseHorizontalDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralLabel extends garnerix.annotations.Label {
+
+
+}

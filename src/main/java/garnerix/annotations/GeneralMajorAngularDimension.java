@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralMajorAngularDimension extends garnerix.annotations.MajorAngularDimension {
+
+
+}

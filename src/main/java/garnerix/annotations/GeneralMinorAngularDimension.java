@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralMinorAngularDimension extends garnerix.annotations.MinorAngularDimension {
+
+
+}

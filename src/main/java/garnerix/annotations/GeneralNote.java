@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralNote extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralParallelDimension extends garnerix.annotations.BaseParallelDimension {
+
+
+}

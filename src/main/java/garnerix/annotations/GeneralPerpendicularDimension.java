@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralPerpendicularDimension extends garnerix.annotations.BasePerpendicularDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralRadiusDimension extends garnerix.annotations.BaseRadiusDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GeneralVerticalDimension extends garnerix.annotations.BaseVerticalDimension {
+
+
+}

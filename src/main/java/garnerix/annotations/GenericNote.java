@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GenericNote extends garnerix.annotations.BaseNote {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface GovernmentSecurityInformation extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Hatch extends garnerix.annotations.Annotation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface HoleDimension extends garnerix.annotations.BaseHoleDimension {
+
+
+}

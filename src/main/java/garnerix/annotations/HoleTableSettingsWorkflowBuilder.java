@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface HoleTableSettingsWorkflowBuilder extends garnerix.annotations.TabularNoteStyleBuilder {
+
+
+}

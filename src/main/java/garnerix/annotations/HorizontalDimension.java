@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface HorizontalDimension extends garnerix.annotations.BaseHorizontalDimension {
+
+
+}

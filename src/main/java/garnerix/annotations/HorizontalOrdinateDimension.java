@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface HorizontalOrdinateDimension extends garnerix.annotations.OrdinateDimension {
+
+
+}

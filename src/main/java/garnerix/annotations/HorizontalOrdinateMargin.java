@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface HorizontalOrdinateMargin extends garnerix.annotations.OrdinateMargin {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface IdSymbol extends garnerix.annotations.DraftingAid {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface IntersectionSymbol extends garnerix.annotations.DraftingAid {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Label extends garnerix.annotations.NoteBase {
+
+
+}

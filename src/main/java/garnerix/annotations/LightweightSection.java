@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface LightweightSection extends garnerix.display.DynamicSection {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface LocatorDesignator extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface MajorAngularDimensionBuilder extends garnerix.annotations.AngularDimensionBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface MasterSymbol extends garnerix.NXObject {
+
+
+}

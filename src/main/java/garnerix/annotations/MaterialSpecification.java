@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface MaterialSpecification extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,17 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface MinorAngularDimension extends garnerix.annotations.AngularDimension {
+    public BusinessModifier[] getBusinessModifiers() throws NXException, RemoteException;
+    public void setBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    public void addBusinessModifiers(BusinessModifier[] businessModifiers) throws NXException, RemoteException;
+    public AssociatedObject getAssociatedObject() throws NXException, RemoteException;
+    public AssociatedObject getSharedAssociatedObject() throws NXException, RemoteException;
+    public void setAssociatedObject(AssociatedObject pmiAssociatedObject) throws NXException, RemoteException;
+    public int index() throws NXException, RemoteException;
+    public void setIndex(int index) throws NXException, RemoteException;
+    public boolean isMirrored() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface MinorAngularDimensionBuilder extends garnerix.annotations.AngularDimensionBuilder {
+
+
+}

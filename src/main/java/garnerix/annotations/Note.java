@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Note extends garnerix.annotations.BaseNote {
+
+
+}

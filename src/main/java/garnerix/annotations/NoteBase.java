@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface NoteBase extends garnerix.annotations.SimpleDraftingAid {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface OffsetCenterPoint extends garnerix.annotations.DraftingAid {
+
+
+}

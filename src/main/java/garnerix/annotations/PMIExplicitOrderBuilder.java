@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PMIExplicitOrderBuilder extends garnerix.gateway.BaseExplicitOrderBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ParallelDimension extends garnerix.annotations.BaseParallelDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PartIdentification extends garnerix.annotations.PmiAttribute {
+
+
+}

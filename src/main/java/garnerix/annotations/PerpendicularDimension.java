@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PerpendicularDimension extends garnerix.annotations.BasePerpendicularDimension {
+
+
+}

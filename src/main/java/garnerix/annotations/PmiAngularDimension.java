@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAngularDimension extends garnerix.annotations.BaseAngularDimension {
+
+
+}

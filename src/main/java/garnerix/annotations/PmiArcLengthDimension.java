@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiArcLengthDimension extends garnerix.annotations.BaseArcLengthDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttribute extends garnerix.annotations.Annotation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValue extends garnerix.NXObject {
+
+
+}

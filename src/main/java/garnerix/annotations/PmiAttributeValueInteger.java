@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValueInteger extends garnerix.annotations.PmiAttributeValue {
+
+
+}

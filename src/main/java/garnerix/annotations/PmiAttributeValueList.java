@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValueList extends garnerix.annotations.PmiAttributeValue {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValueMultipleString extends garnerix.annotations.PmiAttributeValue {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValueNumber extends garnerix.annotations.PmiAttributeValue {
+
+
+}

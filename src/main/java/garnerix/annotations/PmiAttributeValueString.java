@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValueString extends garnerix.annotations.PmiAttributeValue {
+
+
+}

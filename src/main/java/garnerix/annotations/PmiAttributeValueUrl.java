@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiAttributeValueUrl extends garnerix.annotations.PmiAttributeValue {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiBaselineDimension extends garnerix.annotations.BaselineDimension {
+
+
+}

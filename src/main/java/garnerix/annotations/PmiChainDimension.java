@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiChainDimension extends garnerix.annotations.ChainDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiChamferDimension extends garnerix.annotations.BaseChamferDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiConcentricCircleDimension extends garnerix.annotations.BaseConcentricCircleDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiCustomSymbol extends garnerix.annotations.BaseCustomSymbol {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiCylindricalDimension extends garnerix.annotations.BaseCylindricalDimension {
+
+
+}

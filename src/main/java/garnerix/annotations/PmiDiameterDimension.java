@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiDiameterDimension extends garnerix.annotations.BaseDiameterDimension {
+
+
+}

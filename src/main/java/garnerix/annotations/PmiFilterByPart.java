@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiFilterByPart extends garnerix.annotations.PmiFilter {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiFoldedRadiusDimension extends garnerix.annotations.BaseFoldedRadiusDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiHoleDimension extends garnerix.annotations.BaseHoleDimension {
+
+
+}

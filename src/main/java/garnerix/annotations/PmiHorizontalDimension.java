@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiHorizontalDimension extends garnerix.annotations.BaseHorizontalDimension {
+
+
+}

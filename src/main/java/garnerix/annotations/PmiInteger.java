@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiInteger extends garnerix.annotations.PmiAttribute {
+
+
+}

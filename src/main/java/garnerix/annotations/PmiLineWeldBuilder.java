@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface PmiLineWeldBuilder extends garnerix.annotations.LineWeldBuilder {
+    public AssociatedObjectsBuilder associatedObjects() throws NXException, RemoteException;
+
+}

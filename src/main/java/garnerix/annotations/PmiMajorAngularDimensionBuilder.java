@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiMajorAngularDimensionBuilder extends garnerix.annotations.PmiAngularDimensionBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiMinorAngularDimensionBuilder extends garnerix.annotations.PmiAngularDimensionBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiNote extends garnerix.annotations.BaseNote {
+
+
+}

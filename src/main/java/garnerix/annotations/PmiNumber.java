@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiNumber extends garnerix.annotations.PmiAttribute {
+
+
+}

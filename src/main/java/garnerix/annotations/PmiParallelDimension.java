@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiParallelDimension extends garnerix.annotations.BaseParallelDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiPerpendicularDimension extends garnerix.annotations.BasePerpendicularDimension {
+
+
+}

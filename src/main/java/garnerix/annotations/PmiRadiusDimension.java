@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiRadiusDimension extends garnerix.annotations.BaseRadiusDimension {
+
+
+}

@@ -1,0 +1,11 @@
+package garnerix.annotations;
+
+import garnerix.TaggedObjectCollection;
+
+public interface PmiRegionCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException;
+    public int tagValue() throws garnerix.NXException, java.rmi.RemoteException;
+    public RegionBuilder createRegionBuilder(garnerix.annotations.Region region) throws garnerix.NXException, java.rmi.RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiString extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiTableSection extends garnerix.annotations.TableSection {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiUrlNote extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiUserDefined extends garnerix.annotations.PmiAttribute {
+
+
+}

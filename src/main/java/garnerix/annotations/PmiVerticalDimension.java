@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface PmiVerticalDimension extends garnerix.annotations.BaseVerticalDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ProcessSpecification extends garnerix.annotations.PmiAttribute {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface RadiusDimension extends garnerix.annotations.BaseRadiusDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface RasterImage extends garnerix.display.ImageBase {
+
+
+}

@@ -1,0 +1,12 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface RectangularTarget extends garnerix.annotations.AreaTarget {
+    public Value getLength() throws NXException, RemoteException;
+    public void setLength(Value length) throws NXException, RemoteException;
+    public Value getWidth() throws NXException, RemoteException;
+    public void setWidth(Value width) throws NXException, RemoteException;
+
+}

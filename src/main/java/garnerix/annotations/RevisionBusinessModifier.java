@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface RevisionBusinessModifier extends garnerix.annotations.BusinessModifier {
+
+
+}

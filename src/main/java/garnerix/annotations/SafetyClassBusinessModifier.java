@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface SafetyClassBusinessModifier extends garnerix.annotations.ListBusinessModifier {
+
+
+}

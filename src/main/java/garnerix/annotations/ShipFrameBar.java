@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface ShipFrameBar extends garnerix.annotations.BaseFrameBar {
+
+
+}

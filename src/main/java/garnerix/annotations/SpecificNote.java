@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface SpecificNote extends garnerix.annotations.PmiAttribute {
+
+
+}

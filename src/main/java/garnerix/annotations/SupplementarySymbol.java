@@ -1,0 +1,5 @@
+package garnerix.annotations;
+
+public enum SupplementarySymbol {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface SurfaceFinish extends garnerix.annotations.BaseSurfaceFinish {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface SymbolFile extends garnerix.NXObject {
+
+
+}

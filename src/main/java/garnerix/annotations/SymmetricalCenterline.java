@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface SymmetricalCenterline extends garnerix.annotations.Centerline {
+
+
+}

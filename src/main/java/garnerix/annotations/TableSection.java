@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface TableSection extends garnerix.annotations.Annotation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface TargetPoint extends garnerix.annotations.DraftingAid {
+
+
+}

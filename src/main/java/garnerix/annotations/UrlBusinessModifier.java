@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface UrlBusinessModifier extends garnerix.annotations.BusinessModifier {
+
+
+}

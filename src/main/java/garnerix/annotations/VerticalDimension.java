@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface VerticalDimension extends garnerix.annotations.BaseVerticalDimension {
+
+
+}

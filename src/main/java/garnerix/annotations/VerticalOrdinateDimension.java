@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface VerticalOrdinateDimension extends garnerix.annotations.OrdinateDimension {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface VerticalOrdinateMargin extends garnerix.annotations.OrdinateMargin {
+
+
+}

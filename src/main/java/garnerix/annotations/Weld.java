@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+
+
+public interface Weld extends garnerix.annotations.DraftingAid {
+
+
+}

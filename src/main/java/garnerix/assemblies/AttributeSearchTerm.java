@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+
+
+public interface AttributeSearchTerm extends garnerix.assemblies.SearchTerm {
+
+
+}

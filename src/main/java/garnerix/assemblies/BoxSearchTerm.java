@@ -1,0 +1,10 @@
+package garnerix.assemblies;
+
+
+
+public interface BoxSearchTerm extends garnerix.assemblies.SearchTerm {
+
+    public enum BoxOverlapLogicType {
+        ;
+    }
+}

@@ -1,0 +1,5 @@
+package garnerix.assemblies;
+
+public enum ComponentQuantity {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+
+
+public interface CreateComponentBuilder extends garnerix.Builder {
+
+
+}

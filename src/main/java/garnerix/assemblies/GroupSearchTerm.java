@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+
+
+public interface GroupSearchTerm extends garnerix.assemblies.SearchTerm {
+
+
+}

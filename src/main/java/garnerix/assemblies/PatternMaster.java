@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+
+
+public interface PatternMaster extends garnerix.assemblies.PatternMember {
+
+
+}

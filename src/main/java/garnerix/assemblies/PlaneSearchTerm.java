@@ -1,0 +1,10 @@
+package garnerix.assemblies;
+
+
+
+public interface PlaneSearchTerm extends garnerix.assemblies.SearchTerm {
+
+    public enum PlaneOverlapLogicType {
+        ;
+    }
+}

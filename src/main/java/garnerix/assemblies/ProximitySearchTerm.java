@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+
+
+public interface ProximitySearchTerm extends garnerix.assemblies.SearchTerm {
+
+
+}

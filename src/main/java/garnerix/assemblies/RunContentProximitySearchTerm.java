@@ -1,0 +1,8 @@
+package garnerix.assemblies;
+
+
+
+public interface RunContentProximitySearchTerm extends garnerix.assemblies.SearchTerm {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix.assemblies;
+
+
+
+public interface SearchTerm extends garnerix.NXObject {
+
+    public enum SearchTermLogicType {
+        ;
+    }
+}

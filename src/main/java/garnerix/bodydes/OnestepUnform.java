@@ -1,0 +1,8 @@
+package garnerix.bodydes;
+
+
+
+public interface OnestepUnform extends garnerix.features.Feature {
+
+
+}

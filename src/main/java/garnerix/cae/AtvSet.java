@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface AtvSet extends garnerix.cae.AlternateFemRepresentationSource {
+
+
+}

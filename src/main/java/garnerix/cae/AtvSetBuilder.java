@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface AtvSetBuilder extends garnerix.cae.AlternateFemRepresentationSourceBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface AutoMacViewerBuilder extends garnerix.Builder {
+
+
+}

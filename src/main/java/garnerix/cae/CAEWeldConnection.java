@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface CAEWeldConnection extends garnerix.cae.CAEConnection {
+
+
+}

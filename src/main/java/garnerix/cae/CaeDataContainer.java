@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface CaeDataContainer extends garnerix.DataContainer {
+
+
+}

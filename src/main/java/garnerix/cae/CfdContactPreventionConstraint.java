@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface CfdContactPreventionConstraint extends garnerix.NXObject {
+    public void setName(String name) throws NXException, RemoteException;
+    public String getName() throws NXException, RemoteException;
+
+}

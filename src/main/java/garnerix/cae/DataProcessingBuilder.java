@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DataProcessingBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DependentMesh extends garnerix.cae.Mesh2d {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistBlockLoadEvent extends garnerix.cae.DurSpecialistEvent {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSeamWeld extends garnerix.cae.DurSpecialistDurWeld {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSeamWeldBuilder extends garnerix.cae.DurSpecialistDurWeldBuilder {
+
+
+}

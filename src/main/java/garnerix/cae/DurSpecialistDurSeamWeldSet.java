@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSeamWeldSet extends garnerix.cae.DurSpecialistDurWeldSet {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSeamWeldSetBuilder extends garnerix.cae.DurSpecialistDurWeldSetBuilder {
+
+
+}

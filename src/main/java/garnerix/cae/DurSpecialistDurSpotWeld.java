@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSpotWeld extends garnerix.cae.DurSpecialistDurWeld {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSpotWeldBuilder extends garnerix.cae.DurSpecialistDurWeldBuilder {
+
+
+}

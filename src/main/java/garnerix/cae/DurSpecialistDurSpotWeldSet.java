@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSpotWeldSet extends garnerix.cae.DurSpecialistDurWeldSet {
+
+
+}

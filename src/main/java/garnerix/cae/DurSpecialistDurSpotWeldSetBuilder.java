@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDurSpotWeldSetBuilder extends garnerix.cae.DurSpecialistDurWeldSetBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistDutyCycleEvent extends garnerix.cae.DurSpecialistEvent {
+
+
+}

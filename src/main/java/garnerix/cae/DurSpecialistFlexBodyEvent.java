@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistFlexBodyEvent extends garnerix.cae.DurSpecialistEvent {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistFunctionDataSource extends garnerix.cae.DurSpecialistDataSource {
+
+
+}

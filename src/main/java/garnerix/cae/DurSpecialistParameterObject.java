@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistParameterObject extends garnerix.TaggedObject {
+
+
+}

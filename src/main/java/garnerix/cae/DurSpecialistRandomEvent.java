@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistRandomEvent extends garnerix.cae.DurSpecialistEvent {
+
+
+}

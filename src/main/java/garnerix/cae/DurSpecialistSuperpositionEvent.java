@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistSuperpositionEvent extends garnerix.cae.DurSpecialistEvent {
+
+
+}

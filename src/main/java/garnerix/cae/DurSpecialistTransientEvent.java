@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurSpecialistTransientEvent extends garnerix.cae.DurSpecialistEvent {
+
+
+}

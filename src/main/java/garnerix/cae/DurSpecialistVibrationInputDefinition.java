@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface DurSpecialistVibrationInputDefinition extends garnerix.NXObject {
+    public void informationWindow() throws NXException, RemoteException;
+
+}

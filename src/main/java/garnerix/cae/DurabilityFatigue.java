@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurabilityFatigue extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurabilityFunctionExcitation extends garnerix.cae.DurabilityExcitation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurabilityLoadPattern extends garnerix.cae.DurabilityExcitation {
+
+
+}

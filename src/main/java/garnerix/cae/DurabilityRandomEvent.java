@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurabilityRandomEvent extends garnerix.cae.DurabilityEvent {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurabilityResultPath extends garnerix.cae.DurabilityExcitation {
+
+
+}

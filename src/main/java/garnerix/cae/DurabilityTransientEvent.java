@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface DurabilityTransientEvent extends garnerix.cae.DurabilityEvent {
+
+
+}

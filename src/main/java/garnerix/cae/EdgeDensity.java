@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface EdgeDensity extends garnerix.cae.MeshControl {
+
+
+}

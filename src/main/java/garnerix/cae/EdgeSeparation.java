@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface EdgeSeparation extends garnerix.cae.MeshControl {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface FaceDensity extends garnerix.cae.MeshControl {
+
+
+}

@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface FilterFaceMethod extends garnerix.SelectionMethod {
+    public CAEFace[] getFaces() throws NXException, RemoteException;
+
+}

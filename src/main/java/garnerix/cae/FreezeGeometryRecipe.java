@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface FreezeGeometryRecipe extends garnerix.cae.GeometryRecipe {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface GeneralGeometryBeamSection extends garnerix.cae.BeamSection {
+
+
+}

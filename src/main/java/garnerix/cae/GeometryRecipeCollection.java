@@ -1,0 +1,12 @@
+package garnerix.cae;
+
+import garnerix.TaggedObjectCollection;
+
+public interface GeometryRecipeCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException;
+    public int tagValue() throws garnerix.NXException, java.rmi.RemoteException;
+    public FreezeGeometryBuilder createFreezeGeometryBuilder(FreezeGeometryRecipe fgRecipe) throws garnerix.NXException, java.rmi.RemoteException;
+    public GeometryRecipe findObject(String name) throws garnerix.NXException, java.rmi.RemoteException;
+
+}

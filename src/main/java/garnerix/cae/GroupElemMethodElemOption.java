@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+
+
+public interface GroupElemMethodElemOption extends java.rmi.Remote {
+
+    public enum ElemOption {
+        ;
+    }
+}

@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface HoleElementEdgeMethod extends garnerix.SelectionMethod {
+    public SetObject[] getElementEdges() throws NXException, RemoteException;
+    public FEElemEdge[] getFeElemEdges() throws NXException, RemoteException;
+
+}

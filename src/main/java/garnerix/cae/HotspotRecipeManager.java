@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface HotspotRecipeManager extends garnerix.NXObject {
+    public HotspotRecipe[] getHotspotRecipes() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface HotspotRecipePost extends garnerix.cae.HotspotRecipe {
+
+
+}

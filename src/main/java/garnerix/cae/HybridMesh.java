@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface HybridMesh extends garnerix.cae.Mesh {
+
+
+}

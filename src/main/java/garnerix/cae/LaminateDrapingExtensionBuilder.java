@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface LaminateDrapingExtensionBuilder extends garnerix.Builder {
+    public LaminateSelectEntitiesBuilder selection() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface LaminateRandomEvent extends garnerix.cae.LaminateDynamicEvent {
+
+
+}

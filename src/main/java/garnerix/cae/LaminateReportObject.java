@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface LaminateReportObject extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface LaminateSineEvent extends garnerix.cae.LaminateDynamicEvent {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface LaminateViewDrapingResultsBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MappedHole extends garnerix.cae.MeshControl {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MappedMesh extends garnerix.cae.Mesh2d {
+
+
+}

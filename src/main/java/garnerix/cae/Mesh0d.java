@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface Mesh0d extends garnerix.cae.Mesh {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface Mesh1d extends garnerix.cae.Mesh {
+
+
+}

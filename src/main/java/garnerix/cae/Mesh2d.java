@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface Mesh2d extends garnerix.cae.Mesh {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface Mesh2dFree extends garnerix.cae.Mesh2d {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface Mesh2dFromFacets extends garnerix.cae.Mesh {
+
+
+}

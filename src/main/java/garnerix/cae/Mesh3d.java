@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface Mesh3d extends garnerix.cae.Mesh {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MeshCollector extends garnerix.cae.IMeshCollector {
+
+
+}

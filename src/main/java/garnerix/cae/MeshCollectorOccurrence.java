@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MeshCollectorOccurrence extends garnerix.cae.IMeshCollector {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MeshControl extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MeshFollower extends garnerix.cae.Mesh {
+
+
+}

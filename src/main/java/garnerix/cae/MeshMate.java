@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MeshMate extends garnerix.cae.MeshControl {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface MeshShellFromSolid extends garnerix.cae.MeshFollower {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessExportToBinary extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessExportToBinaryBuilder extends garnerix.cae.ModelAndLoadPreProcessOperationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessFanNoiseSegmentation extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface ModelAndLoadPreProcessMeshMappingData extends garnerix.NXObject {
+    public void rename(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessPressureToForce extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessPressureToForceBuilder extends garnerix.cae.ModelAndLoadPreProcessOperationBuilder {
+
+
+}

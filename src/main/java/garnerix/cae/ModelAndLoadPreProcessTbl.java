@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessTbl extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

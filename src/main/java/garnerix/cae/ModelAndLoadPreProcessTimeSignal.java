@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessTimeSignal extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

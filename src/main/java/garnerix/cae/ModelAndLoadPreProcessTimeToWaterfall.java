@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessTimeToWaterfall extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

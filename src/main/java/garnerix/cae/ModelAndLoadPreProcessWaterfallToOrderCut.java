@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelAndLoadPreProcessWaterfallToOrderCut extends garnerix.cae.ModelAndLoadPreProcessOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ModelUpdateSolutionBuilder extends garnerix.cae.CorrelSolutionBuilder {
+
+
+}

@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface OrderedEdgeElemMethod extends garnerix.SelectionMethod {
+    public FEElement[] getElements() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface PlotFrfOptions extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface PostScenarioDataDefinition extends garnerix.TaggedObject {
+    public String name() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,14 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface PostScenarioMeshDefinitionCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public PostScenarioMeshDefinition find(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface PrimitiveMesh extends garnerix.cae.Mesh {
+
+
+}

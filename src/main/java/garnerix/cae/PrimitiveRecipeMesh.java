@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface PrimitiveRecipeMesh extends garnerix.cae.Mesh {
+
+
+}

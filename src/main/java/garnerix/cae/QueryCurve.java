@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface QueryCurve extends garnerix.NXObject {
+
+
+}

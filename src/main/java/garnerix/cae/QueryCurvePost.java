@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+
+
+public interface QueryCurvePost extends garnerix.cae.QueryCurve {
+
+    public enum Entity {
+        ;
+    }
+}

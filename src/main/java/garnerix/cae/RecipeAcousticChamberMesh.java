@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface RecipeAcousticChamberMesh extends garnerix.cae.Mesh {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface RecipeConvexMesh extends garnerix.cae.Mesh {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface RecipeOpenDuctMesh extends garnerix.cae.Mesh {
+
+
+}

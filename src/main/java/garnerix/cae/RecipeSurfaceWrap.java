@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface RecipeSurfaceWrap extends garnerix.cae.Mesh {
+
+
+}

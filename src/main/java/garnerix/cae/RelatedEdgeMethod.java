@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface RelatedEdgeMethod extends garnerix.SelectionMethod {
+    public CAEEdge[] getEdges() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ResultMeasureModelSubset extends garnerix.TransientObject {
+
+
+}

@@ -1,0 +1,11 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface ResultMeasureResultDirectionSectionOptions extends garnerix.cae.ResultMeasureResultOptions {
+    public void setCoordinateSystem(garnerix.cae.Result.CoordinateSystem coordinateSystem) throws NXException, RemoteException;
+    public void setBeamSection(garnerix.cae.Result.Section beamSection) throws NXException, RemoteException;
+    public void setShellSection(garnerix.cae.Result.Section shellSection) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,91 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface ResultParameters extends garnerix.TaggedObject {
+    public int getLoadcase() throws NXException, RemoteException;
+    public int getIteration() throws NXException, RemoteException;
+    public void setLoadcaseIteration(int loadcase, int iteration) throws NXException, RemoteException;
+    public garnerix.cae.Result.Location getResultDataLocation() throws NXException, RemoteException;
+    public void setResultDataLocation(garnerix.cae.Result.Location resultDataLocation) throws NXException, RemoteException;
+    public boolean getDBScaling() throws NXException, RemoteException;
+    public void setDBScaling(int dbScaling) throws NXException, RemoteException;
+    public double getDBreference() throws NXException, RemoteException;
+    public void setDBReference(double reference) throws NXException, RemoteException;
+    public garnerix.cae.Result.DbScale getDBscale() throws NXException, RemoteException;
+    public void setDBscale(garnerix.cae.Result.DbScale dbScale) throws NXException, RemoteException;
+    public garnerix.cae.Result.Section getResultDataSection() throws NXException, RemoteException;
+    public void setResultDataSection(garnerix.cae.Result.Section resultDataSection) throws NXException, RemoteException;
+    public garnerix.cae.Result.Section getResultBeamSection() throws NXException, RemoteException;
+    public void setResultBeamSection(garnerix.cae.Result.Section beamSection) throws NXException, RemoteException;
+    public garnerix.cae.Result.Section getResultShellSection() throws NXException, RemoteException;
+    public void setResultShellSection(garnerix.cae.Result.Section shellSection) throws NXException, RemoteException;
+    public garnerix.cae.Result.Quantity getResultDataQuantity() throws NXException, RemoteException;
+    public void setResultDataQuantity(garnerix.cae.Result.Quantity resultDataQuantiy) throws NXException, RemoteException;
+    public garnerix.cae.Result.Type getResultType() throws NXException, RemoteException;
+    public void setResultType(garnerix.cae.Result.Type resultType) throws NXException, RemoteException;
+    public garnerix.cae.BaseResultType getGenericResultType() throws NXException, RemoteException;
+    public void setCyclicSymmetricParameters(garnerix.cae.CyclicSymmetricParameters cyclicSymmetricParameters) throws NXException, RemoteException;
+    public garnerix.cae.CyclicSymmetricParameters getCyclicSymmetricParameters() throws NXException, RemoteException;
+    public void setAxiSymmetricParameters(garnerix.cae.AxiSymmetricParameters axiSymmetricParameters) throws NXException, RemoteException;
+    public garnerix.cae.AxiSymmetricParameters getAxiSymmetricParameters() throws NXException, RemoteException;
+    public void setGenericResultType(garnerix.cae.BaseResultType genericResultType) throws NXException, RemoteException;
+    public garnerix.cae.Result.Component getResultComponent() throws NXException, RemoteException;
+    public void setResultComponent(garnerix.cae.Result.Component resultComponent) throws NXException, RemoteException;
+    public garnerix.cae.Result.CoordinateSystem getCoordinateSystem() throws NXException, RemoteException;
+    public void setCoordinateSystem(garnerix.cae.Result.CoordinateSystem coordinateSystem) throws NXException, RemoteException;
+    public garnerix.cae.ResultParameters.SelectedCoordinateSystemData getSelectedCoordinateSystem() throws NXException, RemoteException;
+    public void setSelectedCoordinateSystem(garnerix.cae.Result.CoordinateSystemSource coordinateSystemSource, int csysLabelOrSensorNumber) throws NXException, RemoteException;
+    public void setRotationAxisOfAbsoluteCyndricalCSYS(garnerix.cae.Post.AxisymetricAxis axis) throws NXException, RemoteException;
+    public garnerix.cae.Post.AxisymetricAxis getRotationAxisOfAbsoluteCyndricalCSYS() throws NXException, RemoteException;
+    public void setBeamResultsInLocalCoordinateSystem(boolean setResultsInLocalCoordinates) throws NXException, RemoteException;
+    public boolean getBeamResultsInLocalCoordinateSystem() throws NXException, RemoteException;
+    public void makeElementResult(boolean compute) throws NXException, RemoteException;
+    public boolean isForcedElementResult() throws NXException, RemoteException;
+    public garnerix.cae.Result.ElementValueCriterion getElementValueCriterion() throws NXException, RemoteException;
+    public void setElementValueCriterion(garnerix.cae.Result.ElementValueCriterion criterion) throws NXException, RemoteException;
+    public garnerix.cae.Result.Averaging initAveragingCriteria() throws NXException, RemoteException;
+    public garnerix.cae.Result.Averaging getAveragingCriteria() throws NXException, RemoteException;
+    public void setAveragingCriteria(garnerix.cae.Result.Averaging averagingCriteria) throws NXException, RemoteException;
+    public void setComputationType(garnerix.cae.Result.ComputationType computationType) throws NXException, RemoteException;
+    public garnerix.cae.Result.ComputationType getComputationType() throws NXException, RemoteException;
+    public void setExcludeElementsNotVisible(boolean criterion) throws NXException, RemoteException;
+    public boolean getExcludeElementsNotVisible() throws NXException, RemoteException;
+    public garnerix.cae.Result.Complex getComplexCriterion() throws NXException, RemoteException;
+    public void setComplexCriterion(garnerix.cae.Result.Complex complexCriterion) throws NXException, RemoteException;
+    public double getPhaseAngle() throws NXException, RemoteException;
+    public void setPhaseAngle(double angle) throws NXException, RemoteException;
+    public garnerix.cae.ResultParameters.AskSectionPlyLayerData askSectionPlyLayer() throws NXException, RemoteException;
+    public void setSectionPlyLayer(int section, int ply, int layer) throws NXException, RemoteException;
+    public double getScale() throws NXException, RemoteException;
+    public void setScale(double scale) throws NXException, RemoteException;
+    public garnerix.Unit getUnit() throws NXException, RemoteException;
+    public void setUnit(garnerix.Unit unit) throws NXException, RemoteException;
+    public void setAbsoluteValue(boolean absoluteValue) throws NXException, RemoteException;
+    public boolean getAbsoluteValue() throws NXException, RemoteException;
+    public void setCalculateBeamStrResults(boolean calculateResults) throws NXException, RemoteException;
+    public boolean getCalculateBeamStrResults() throws NXException, RemoteException;
+    public void setBeamFillets(boolean beamFillets) throws NXException, RemoteException;
+    public boolean getBeamFillets() throws NXException, RemoteException;
+    public void setBeamFilletRadius(double beamFilletRadius) throws NXException, RemoteException;
+    public double getBeamFilletRadius() throws NXException, RemoteException;
+    public void displayMidnodeValue(boolean displayMidNode) throws NXException, RemoteException;
+    public boolean isMidnodeValueDisplayed() throws NXException, RemoteException;
+    public void setTensorComponentAbsoluteValue(garnerix.cae.Result.TensorDerivedAbsolute tensorDerivedAbsolut) throws NXException, RemoteException;
+    public garnerix.cae.Result.TensorDerivedAbsolute getTensorComponentAbsoluteValue() throws NXException, RemoteException;
+    public boolean getIsReferenceNode() throws NXException, RemoteException;
+    public void setIsReferenceNode(boolean isReference) throws NXException, RemoteException;
+    public int getReferenceNodeLabel() throws NXException, RemoteException;
+    public void setReferenceNodeLabel(int referenceNodeLabel) throws NXException, RemoteException;
+    public garnerix.cae.SignalProcessingDBSettings getDbSettings() throws NXException, RemoteException;
+    public garnerix.cae.Result.DiscontinuityMethod getDiscontinuityMethod() throws NXException, RemoteException;
+    public void setDiscontinuityMethod(garnerix.cae.Result.DiscontinuityMethod discontinuityMethod) throws NXException, RemoteException;
+    public double getConvertedDBref() throws NXException, RemoteException;
+    public void setComputeOnVisible(boolean computeOnVisible) throws NXException, RemoteException;
+    public boolean getComputeOnVisible() throws NXException, RemoteException;
+    public static class AskSectionPlyLayerData {
+    }
+    public static class SelectedCoordinateSystemData {
+    }
+}

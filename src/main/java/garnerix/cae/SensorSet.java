@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface SensorSet extends garnerix.cae.ISensorSet {
+
+
+}

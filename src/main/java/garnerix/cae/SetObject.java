@@ -1,0 +1,5 @@
+package garnerix.cae;
+
+public enum SetObject {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface ShipMeshAutomation extends garnerix.cae.Mesh {
+
+
+}

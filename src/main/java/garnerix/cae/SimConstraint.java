@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface SimConstraint extends garnerix.cae.SimBC {
+
+
+}

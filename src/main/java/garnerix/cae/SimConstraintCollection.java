@@ -1,0 +1,14 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+
+public interface SimConstraintCollection extends garnerix.TaggedObjectCollection {
+    public Iterator _find_next(Iterator current) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public SimConstraint createConstraint(String name, String descriptorName) throws NXException, RemoteException;
+    public SimConstraint findObject(String name) throws NXException, RemoteException;
+
+}

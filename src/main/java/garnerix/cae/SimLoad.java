@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface SimLoad extends garnerix.cae.SimBC {
+
+
+}

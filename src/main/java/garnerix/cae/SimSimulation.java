@@ -1,0 +1,75 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Unit;
+import garnerix.cae.optimization.DAOOptimizationManager;
+import garnerix.cae.optimization.TBSOptimizationManager;
+import garnerix.cae.responsesimulation.Manager;
+
+public interface SimSimulation extends garnerix.NXObject {
+    public SimLoadCollection loads() throws RemoteException;
+    public SimConstraintCollection constraints() throws RemoteException;
+    public SimSimulationObjectCollection simulationObjects() throws RemoteException;
+    public Manager responseSimulationManager() throws RemoteException;
+    public CorrelManager correlManager() throws RemoteException;
+    public SimRecipeCollection simulationRecipes() throws RemoteException;
+    public CaeRegionCollection caeRegions() throws RemoteException;
+    public CaeDOFSetCollection caeDOFSets() throws RemoteException;
+    public DurabilityManager durabilityManager() throws RemoteException;
+    public SimSolutionCollection solutions() throws RemoteException;
+    public LaminateManager laminateManager() throws RemoteException;
+    public TBSOptimizationManager tbsoptimizationManager() throws RemoteException;
+    public DAOOptimizationManager optimizationManager() throws RemoteException;
+    public ResultMeasureCollection resultMeasures() throws RemoteException;
+    public SimLbcFolderCollection lbcFolders() throws RemoteException;
+    public AdaptivityMetaSolutionCollection adaptivitySolutions() throws RemoteException;
+    public SimLoadRecipeCollection loadRecipes() throws RemoteException;
+    public SimLoadSetCollection loadSets() throws RemoteException;
+    public SimConstraintSetCollection constraintSets() throws RemoteException;
+    public DurSpecialistManager durSpecialistManager() throws RemoteException;
+    public DataProcessingCollection dataProcessings() throws RemoteException;
+    public AeroStructManager aeroStructManager() throws RemoteException;
+    public SimConditionSeqMgr conditionSeqManager() throws NXException, RemoteException;
+    public SimSolution activeSolution() throws NXException, RemoteException;
+    public void setActiveSolution(SimSolution activeSolution) throws NXException, RemoteException;
+    public SimSolution createSolution(String name, String solverName, String analysisType, String solutionType) throws NXException, RemoteException;
+    public SimSolution createSolution(String name, String solverName, String analysisType, String solutionType, SimSimulation.AxisymAbstractionType abstractionType) throws NXException, RemoteException;
+    public SimSolution createSolution(SimConditionSequence conditionSequence, String name, String solverName, String solutionType, String analysisType) throws NXException, RemoteException;
+    public SimSolution createSolution(SimConditionSequence conditionSequence, int index, String name, String solverName, String solutionType, String analysisType) throws NXException, RemoteException;
+    public SimSolution createSolution(SimConditionSequence conditionSequence, double conditionTime, Unit conditionTimeUnits, String name, String solverName, String solutionType, String analysisType) throws NXException, RemoteException;
+    public SimSolution createSolution(NodalForceReport simNastranBulkFileReport, String solutionName, NodalForceReport.SubcaseOption subcaseOptions, SimSolutionStep simSolutionStep, boolean resultOnly, boolean lockStepsParam) throws NXException, RemoteException;
+    public void deleteSolution(SimSolution solution) throws NXException, RemoteException;
+    public SimSolution cloneSolution(SimSolution solution, String name) throws NXException, RemoteException;
+    public SimSolutionStep createSolutionStep(SimSolution solution, int type, String name) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForLoadDescriptor(String descriptorText, String descriptionFileName) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForLoadDescriptor(String descriptorText, String descriptionFileName, int descriptionFileLoadOptions) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForConstraintDescriptor(String descriptorText, String descriptionFileName) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForConstraintDescriptor(String descriptorText, String descriptorFilePath, int descriptorUnitType) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForSimulationObjectDescriptor(String descriptorText, String descriptionFileName) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForSimulationObjectDescriptor(String descriptorText, String descriptionFileName, int descriptionFileLoadOptions) throws NXException, RemoteException;
+    public SimBCBuilder createBcBuilderForBc(SimBC bc) throws NXException, RemoteException;
+    public void addBc(SimBC bc, SimSolution solution, SimSolutionStep step) throws NXException, RemoteException;
+    public AutoPairsBuilder createAutoPairsBuilder(String simBcLabel) throws NXException, RemoteException;
+    public AutoCyclicSymmetryPairsBuilder createAutoCyclicSymmetryPairsBuilder(String simBcLabel) throws NXException, RemoteException;
+    public AutoBCBuilder createAutoBcBuilder(String textDescriptionFileBuilderXml, String simBcLabel) throws NXException, RemoteException;
+    public FEModelOccurrence femodel() throws NXException, RemoteException;
+    public SimMotionLoadsBuilder createMotionLoadsBuilder() throws NXException, RemoteException;
+    public SimMotionLoadsListItemBuilder createMotionLoadsListItemBuilder() throws NXException, RemoteException;
+    public CaeRegionBuilder createCaeRegionBuilder(String name, CaeRegion simPart) throws NXException, RemoteException;
+    public SimBcPlotContoursBuilder createSimBcPlotContoursBuilder() throws NXException, RemoteException;
+    public SimBcXyPlotBuilder createSimBcXyPlotBuilder() throws NXException, RemoteException;
+    public BCSelectionDisplayBuilder createBcSelectionDisplayBuilder() throws NXException, RemoteException;
+    public void bcSequenceDisplay(NXObject[] input) throws NXException, RemoteException;
+    public StepManager createStepManager(SimSolution solution) throws NXException, RemoteException;
+    public SolutionManager createSolutionManager() throws NXException, RemoteException;
+    public SimLoadSetBuilder createLoadSetBuilder(String name, String descriptionFileLocation, SimLoadSet simLoadSet, int descriptionFileUnits) throws NXException, RemoteException;
+    public ImportedSolutionBuilder createImportedSolutionBuilder() throws NXException, RemoteException;
+    public SimConstraintSetBuilder createConstraintSetBuilder(String name, SimConstraintSet paramIn) throws NXException, RemoteException;
+    public SmoothOptResultsBuilder smoothOptResultsCreateBuilder() throws NXException, RemoteException;
+    public BcLabelManagerBuilder createBcLabelManagerBuilder() throws NXException, RemoteException;
+    public enum AxisymAbstractionType {
+        ;
+    }
+}

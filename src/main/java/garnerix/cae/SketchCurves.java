@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface SketchCurves extends garnerix.NXObject {
+
+
+}

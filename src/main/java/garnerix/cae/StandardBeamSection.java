@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface StandardBeamSection extends garnerix.cae.BeamSection {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface SweptMesh extends garnerix.cae.Mesh {
+
+
+}

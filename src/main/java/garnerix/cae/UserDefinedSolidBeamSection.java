@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface UserDefinedSolidBeamSection extends garnerix.cae.BeamSection {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface VatvSet extends garnerix.cae.AlternateFemRepresentationSource {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface VatvSetBuilder extends garnerix.cae.AlternateFemRepresentationSourceBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+
+
+public interface WeldRow extends garnerix.cae.MeshControl {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures;
+
+
+
+public interface Expression extends garnerix.NXObject {
+
+
+}

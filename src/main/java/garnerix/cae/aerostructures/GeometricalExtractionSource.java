@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures;
+
+
+
+public interface GeometricalExtractionSource extends garnerix.cae.aerostructures.BaseExtractionSource {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures;
+
+
+
+public interface LoadExtractionStrategy extends garnerix.NXObject {
+
+
+}

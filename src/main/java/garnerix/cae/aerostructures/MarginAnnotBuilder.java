@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures;
+
+
+
+public interface MarginAnnotBuilder extends garnerix.cae.CaeNoteBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures;
+
+
+
+public interface MarginCalculation extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures;
+
+
+
+public interface PhysicalPropertySource extends garnerix.cae.aerostructures.BaseExtractionSource {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures.author;
+
+import garnerix.NXException;
+
+public interface InputBoolean extends garnerix.cae.aerostructures.author.InputParameter {
+    public boolean value() throws NXException, java.rmi.RemoteException;
+
+}

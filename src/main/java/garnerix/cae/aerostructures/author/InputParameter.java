@@ -1,0 +1,8 @@
+package garnerix.cae.aerostructures.author;
+
+import garnerix.NXException;
+
+public interface InputParameter extends garnerix.NXObject {
+    public String name() throws NXException, java.rmi.RemoteException;
+
+}

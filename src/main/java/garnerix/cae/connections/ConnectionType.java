@@ -1,0 +1,5 @@
+package garnerix.cae.connections;
+
+public enum ConnectionType {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.connections;
+
+
+
+public interface LMIEBody extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.connections;
+
+
+
+public interface LMIEMesh extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,68 @@
+package garnerix.cae.connections;
+
+import java.rmi.RemoteException;
+import garnerix.Direction;
+import garnerix.Expression;
+import garnerix.IBaseCurve;
+import garnerix.NXException;
+import garnerix.PhysicalMaterial;
+import garnerix.Point;
+import garnerix.Point3d;
+import garnerix.TaggedObject;
+import garnerix.cae.FEElemEdge;
+import garnerix.cae.FENode;
+
+public interface SeamWeld extends garnerix.cae.connections.IConnection {
+    public SeamWeldType seamWeldType() throws NXException, RemoteException;
+    public void setSeamWeldType(SeamWeldType seamWeldType) throws NXException, RemoteException;
+    public PhysicalMaterial material() throws NXException, RemoteException;
+    public void setMaterial(PhysicalMaterial material) throws NXException, RemoteException;
+    public boolean isInheritedMaterial() throws NXException, RemoteException;
+    public void setInheritedMaterial() throws NXException, RemoteException;
+    public boolean canInheritMaterial() throws NXException, RemoteException;
+    public boolean canHaveNoMaterial() throws NXException, RemoteException;
+    public Expression maxDistCGToElemCG() throws NXException, RemoteException;
+    public Expression maxNormalDistCGToFlanges() throws NXException, RemoteException;
+    public Expression maxAngleBetweenNormals() throws NXException, RemoteException;
+    public Expression projectTolerance() throws NXException, RemoteException;
+    public HeightType heightType() throws NXException, RemoteException;
+    public void setHeightType(HeightType heightType) throws NXException, RemoteException;
+    public Expression height() throws NXException, RemoteException;
+    public HeightType[] getSupportedHeightTypes() throws NXException, RemoteException;
+    public TaggedObject[] getFlangeEntities(int flangeIndex) throws NXException, RemoteException;
+    public void addFlangeEntities(int flangeIndex, TaggedObject[] targetEntities) throws NXException, RemoteException;
+    public void removeFlangeEntities(int flangeIndex, TaggedObject[] targetEntities) throws NXException, RemoteException;
+    public int numberOfFlanges() throws NXException, RemoteException;
+    public void setNumberOfFlanges(int numberOfFlanges) throws NXException, RemoteException;
+    public int getMaxNumberOfFlanges() throws NXException, RemoteException;
+    public int getMinNumberOfFlanges() throws NXException, RemoteException;
+    public Location getLocation(int entityIndex, int locationIndex) throws NXException, RemoteException;
+    public void removeLocation(int entityIndex, int locationIndex) throws NXException, RemoteException;
+    public int getNumberOfLocations(int entityIndex) throws NXException, RemoteException;
+    public Location convertLocationToCoordinatesType(int flangeIndex, int locationIndex) throws NXException, RemoteException;
+    public int getNumberOfDefinitions() throws NXException, RemoteException;
+    public boolean moveLocation(int flangeIndex, int locationIndex, int newIndex) throws NXException, RemoteException;
+    public Direction getOffsetVector(int entityIndex) throws NXException, RemoteException;
+    public void setOffsetVector(int entityIndex, Direction direction) throws NXException, RemoteException;
+    public Expression getOffsetDistance(int flangeIndex) throws NXException, RemoteException;
+    public boolean useOriginalNodesOfConnection() throws NXException, RemoteException;
+    public void setUseOriginalNodesOfConnection(boolean useOriginalNodes) throws NXException, RemoteException;
+    public boolean useMaxLengthStep() throws NXException, RemoteException;
+    public void setUseMaxLengthStep(boolean useMaxLengthStep) throws NXException, RemoteException;
+    public Expression distanceFromStart() throws NXException, RemoteException;
+    public Expression distanceToEnd() throws NXException, RemoteException;
+    public Expression lengthStep() throws NXException, RemoteException;
+    public Expression maxLengthStep() throws NXException, RemoteException;
+    public Expression width() throws NXException, RemoteException;
+    public NodeSeriesLocation addLocationSeriesOfNodes(int flangeIndex, FENode[] nodes) throws NXException, RemoteException;
+    public PointSeriesLocation addLocationSeriesOfPoints(int flangeIndex, Point[] points) throws NXException, RemoteException;
+    public CoordinatesSeriesLocation addLocationSeriesOfCoordinates(int flangeIndex, Point3d[] coordinates) throws NXException, RemoteException;
+    public CurveLocation addLocationCurve(int flangeIndex, IBaseCurve curve) throws NXException, RemoteException;
+    public FeEdgesLocation addLocationFeEdges(int flangeIndex, FEElemEdge[] edges) throws NXException, RemoteException;
+    public enum HeightType {
+        ;
+    }
+    public enum SeamWeldType {
+        ;
+    }
+}

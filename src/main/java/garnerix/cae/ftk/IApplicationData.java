@@ -1,0 +1,4 @@
+package garnerix.cae.ftk;
+
+public interface IApplicationData {
+}

@@ -1,0 +1,18 @@
+package garnerix.cae.ftk;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+
+public interface Op2FileManager extends java.rmi.Remote {
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public void loadFile(String fileName, DataManager.FileContainerType fileType) throws NXException, RemoteException;
+    public void unloadFile(String fileName, DataManager.FileContainerType fileType) throws NXException, RemoteException;
+    public void deleteFile(String fileName) throws NXException, RemoteException;
+    public String[] getLoadedFiles() throws NXException, RemoteException;
+    public String[] getAllDatasetNamesInFile(String fileName) throws NXException, RemoteException;
+    public String[] getAllRecordNamesInDataset(String fileName, String datasetName) throws NXException, RemoteException;
+    public Op2Record getRecord(String fileName, String datasetName, String recordName) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,15 @@
+package garnerix.cae.modelcheck;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface ElementQualitySettingCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public ElementQualitySetting getElementQualitySetting(String eleType) throws NXException, RemoteException;
+    public ElementQualitySetting findObject(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,28 @@
+package garnerix.cae.modelcheck;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.SelectTaggedObjectList;
+import garnerix.cae.CaeGroup;
+import garnerix.cae.FEElement;
+
+public interface ReverseShellElementNormalBuilder extends garnerix.Builder {
+    public SelectTaggedObjectList selectionList() throws NXException, RemoteException;
+    public void displayNormals() throws NXException, RemoteException;
+    public FEElement[] reverseNormals() throws NXException, RemoteException;
+    public CaeGroup createInconsistentElementEdgeGroup() throws NXException, RemoteException;
+    public DisplayTypeValue displayType() throws NXException, RemoteException;
+    public void setDisplayType(DisplayTypeValue displayType) throws NXException, RemoteException;
+    public int positiveFaceColor() throws NXException, RemoteException;
+    public void setPositiveFaceColor(int positiveColor) throws NXException, RemoteException;
+    public int negativeFaceColor() throws NXException, RemoteException;
+    public void setNegativeFaceColor(int negativeColor) throws NXException, RemoteException;
+    public CheckScope checkScopeOption() throws NXException, RemoteException;
+    public void setCheckScopeOption(CheckScope checkScope) throws NXException, RemoteException;
+    public enum CheckScope {
+        ;
+    }
+    public enum DisplayTypeValue {
+        ;
+    }
+}

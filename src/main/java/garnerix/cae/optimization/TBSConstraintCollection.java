@@ -1,0 +1,14 @@
+package garnerix.cae.optimization;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface TBSConstraintCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public TBSConstraint findObject(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSDesignResponse extends garnerix.cae.optimization.TBSDesignVariable {
+
+
+}

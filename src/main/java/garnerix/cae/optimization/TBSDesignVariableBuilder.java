@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSDesignVariableBuilder extends garnerix.cae.optimization.TBSBaseDesignVariableBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSOptimizationParameters extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSShapeOptimizationSolutionBuilder extends garnerix.cae.optimization.TBSOptimizationSolutionBuilder {
+
+
+}

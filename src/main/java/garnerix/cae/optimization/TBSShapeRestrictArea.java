@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSShapeRestrictArea extends garnerix.cae.optimization.TBSRestrictArea {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSTopologyOptimizationSolution extends garnerix.cae.optimization.TBSOptimizationSolution {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSTopologyOptimizationSolutionBuilder extends garnerix.cae.optimization.TBSOptimizationSolutionBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.optimization;
+
+
+
+public interface TBSTopologyRestrictArea extends garnerix.cae.optimization.TBSRestrictArea {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface ComponentConnectivity extends garnerix.cae.qualityaudit.Action {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface ComponentSynthesis extends garnerix.cae.qualityaudit.Action {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface ConnectionDistanceCheck extends garnerix.cae.qualityaudit.Action {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface ConnectionDistanceResult extends garnerix.cae.qualityaudit.Result {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface ConnectionPointsDistanceCheck extends garnerix.cae.qualityaudit.Action {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface DiameterResult extends garnerix.cae.qualityaudit.Result {
+
+
+}

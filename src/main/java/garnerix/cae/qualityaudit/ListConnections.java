@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface ListConnections extends garnerix.cae.qualityaudit.Action {
+
+
+}

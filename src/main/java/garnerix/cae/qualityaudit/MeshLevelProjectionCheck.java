@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+
+
+public interface MeshLevelProjectionCheck extends garnerix.cae.qualityaudit.Action {
+
+
+}

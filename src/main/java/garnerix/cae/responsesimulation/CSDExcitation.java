@@ -1,0 +1,10 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface CSDExcitation extends garnerix.cae.responsesimulation.Excitation {
+
+    public enum CorrelationType {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface DynamicResultEvaluationSetting extends garnerix.cae.responsesimulation.EvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface ElementalFunctionEvaluationSetting extends garnerix.cae.responsesimulation.FunctionEvaluationSetting {
+
+
+}

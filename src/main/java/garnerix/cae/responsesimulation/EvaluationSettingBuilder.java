@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface EvaluationSettingBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface FrfEvaluationSetting extends garnerix.cae.responsesimulation.ModalResultsEvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface FrfEvaluationSettingBuilder extends garnerix.cae.responsesimulation.ModalResultsEvaluationSettingBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface FunctionEvaluationSetting extends garnerix.cae.responsesimulation.EvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface LcrResultsEvaluationSetting extends garnerix.cae.responsesimulation.RmsResultsEvaluationSetting {
+
+
+}

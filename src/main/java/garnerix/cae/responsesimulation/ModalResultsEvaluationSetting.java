@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface ModalResultsEvaluationSetting extends garnerix.cae.responsesimulation.FunctionEvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface NodalFunctionEvaluationSetting extends garnerix.cae.responsesimulation.FunctionEvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface NodalFunctionExcitation extends garnerix.cae.responsesimulation.Excitation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface NodalFunctionExcitationBuilder extends garnerix.cae.responsesimulation.ExcitationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface PeakValueEvaluationSetting extends garnerix.cae.responsesimulation.PrlResultsEvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface PrlResultsEvaluationSetting extends garnerix.cae.responsesimulation.DynamicResultEvaluationSetting {
+
+
+}

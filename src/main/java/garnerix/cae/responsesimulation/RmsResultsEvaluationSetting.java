@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface RmsResultsEvaluationSetting extends garnerix.cae.responsesimulation.PrlResultsEvaluationSetting {
+
+
+}

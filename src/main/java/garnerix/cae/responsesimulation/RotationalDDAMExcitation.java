@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface RotationalDDAMExcitation extends garnerix.cae.responsesimulation.DDAMExcitation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface RotationalDDAMExcitationBuilder extends garnerix.cae.responsesimulation.DDAMExcitationBuilder {
+
+
+}

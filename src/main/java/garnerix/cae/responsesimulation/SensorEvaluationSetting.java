@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface SensorEvaluationSetting extends garnerix.cae.responsesimulation.DynamicResultEvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface StaticLoadExcitation extends garnerix.cae.responsesimulation.Excitation {
+
+
+}

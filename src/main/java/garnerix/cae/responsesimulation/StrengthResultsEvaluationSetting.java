@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface StrengthResultsEvaluationSetting extends garnerix.cae.responsesimulation.DynamicResultEvaluationSetting {
+
+
+}

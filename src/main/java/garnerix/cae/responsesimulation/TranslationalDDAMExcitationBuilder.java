@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface TranslationalDDAMExcitationBuilder extends garnerix.cae.responsesimulation.DDAMExcitationBuilder {
+
+
+}

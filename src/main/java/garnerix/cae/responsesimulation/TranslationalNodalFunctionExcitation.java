@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface TranslationalNodalFunctionExcitation extends garnerix.cae.responsesimulation.NodalFunctionExcitation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface TransmissibilityEvaluationSetting extends garnerix.cae.responsesimulation.ModalResultsEvaluationSetting {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+
+
+public interface VelocityImpactExcitation extends garnerix.cae.responsesimulation.Excitation {
+
+
+}

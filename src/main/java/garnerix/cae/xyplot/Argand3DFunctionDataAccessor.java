@@ -1,0 +1,10 @@
+package garnerix.cae.xyplot;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface Argand3DFunctionDataAccessor extends garnerix.cae.xyplot.IFunctionDataAccessor {
+    public AskDisplayData askDisplayData() throws NXException, RemoteException;
+    public static class AskDisplayData {
+    }
+}

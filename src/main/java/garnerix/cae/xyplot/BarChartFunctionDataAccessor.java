@@ -1,0 +1,11 @@
+package garnerix.cae.xyplot;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface BarChartFunctionDataAccessor extends garnerix.cae.xyplot.IFunctionDataAccessor {
+    public AskDisplayData askDisplayData() throws NXException, RemoteException;
+    public String[] askPointLabels() throws NXException, RemoteException;
+    public static class AskDisplayData {
+    }
+}

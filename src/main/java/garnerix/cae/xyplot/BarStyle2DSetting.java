@@ -1,0 +1,8 @@
+package garnerix.cae.xyplot;
+
+
+
+public interface BarStyle2DSetting extends garnerix.cae.xyplot.BaseBarStyleSetting {
+
+
+}

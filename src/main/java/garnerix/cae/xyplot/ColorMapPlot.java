@@ -1,0 +1,10 @@
+package garnerix.cae.xyplot;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.cae.ftk.BaseRecord;
+
+public interface ColorMapPlot extends garnerix.cae.xyplot.Plot {
+    public void editRecords(BaseRecord[] records) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,5 @@
+package garnerix.cae.xyplot;
+
+public enum ComplexOption2D {
+    ;
+}

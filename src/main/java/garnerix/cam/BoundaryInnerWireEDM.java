@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface BoundaryInnerWireEDM extends garnerix.cam.Boundary {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface BoundaryWireEDM extends garnerix.cam.Boundary {
+
+
+}

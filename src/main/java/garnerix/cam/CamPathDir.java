@@ -1,0 +1,5 @@
+package garnerix.cam;
+
+public enum CamPathDir {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface CavityMilling extends garnerix.cam.PlanarOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface CenterlineDrillTurning extends garnerix.cam.TurningOperation {
+
+
+}

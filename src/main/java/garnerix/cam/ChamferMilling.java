@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ChamferMilling extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ContainerMoveBuilder extends garnerix.cam.MoveBuilder {
+
+
+}

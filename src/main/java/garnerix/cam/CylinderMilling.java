@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface CylinderMilling extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface Documentation extends garnerix.cam.Operation {
+
+
+}

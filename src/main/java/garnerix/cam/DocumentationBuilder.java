@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DocumentationBuilder extends garnerix.cam.OperationBuilder {
+
+
+}

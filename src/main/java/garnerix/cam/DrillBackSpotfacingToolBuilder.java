@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillBackSpotfacingToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillBoreToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillBurnishingToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillCoreToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillCounterboreToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillCtskToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillReamerToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillSpotdrillToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillSpotfaceToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

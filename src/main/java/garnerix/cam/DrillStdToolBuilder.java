@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface DrillStdToolBuilder extends garnerix.cam.DrillToolBuilder {
+
+
+}

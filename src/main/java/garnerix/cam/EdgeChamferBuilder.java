@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface EdgeChamferBuilder extends garnerix.cam.MillOperationBuilder {
+
+
+}

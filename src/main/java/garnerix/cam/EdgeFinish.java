@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface EdgeFinish extends garnerix.cam.Blade {
+
+
+}

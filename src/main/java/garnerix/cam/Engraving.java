@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface Engraving extends garnerix.cam.PlanarMilling {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface EngravingBuilder extends garnerix.cam.PlanarMillingBuilder {
+
+
+}

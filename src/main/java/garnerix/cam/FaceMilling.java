@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface FaceMilling extends garnerix.cam.PlanarOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface FeatureGeometry extends garnerix.cam.NCGroup {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface FeatureMilling extends garnerix.cam.PlanarOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface FeatureMillingBuilder extends garnerix.cam.PlanarOperationBuilder {
+
+
+}

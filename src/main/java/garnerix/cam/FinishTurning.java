@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface FinishTurning extends garnerix.cam.RoughFinishTurning {
+
+
+}

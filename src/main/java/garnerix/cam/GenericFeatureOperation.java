@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface GenericFeatureOperation extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface GenericFeatureOperationBuilder extends garnerix.cam.HoleMachiningBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface GenericMotionControl extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface GenericToolBuilder extends garnerix.cam.SolidToolBuilder {
+
+
+}

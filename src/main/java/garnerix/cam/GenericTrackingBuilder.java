@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface GenericTrackingBuilder extends garnerix.cam.SolidTrackingBuilder {
+
+
+}

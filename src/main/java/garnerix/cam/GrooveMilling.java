@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface GrooveMilling extends garnerix.cam.VolumeBased25DMillingOperation {
+
+
+}

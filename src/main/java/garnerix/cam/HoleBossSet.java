@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface HoleBossSet extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface HoleMachiningBuilder extends garnerix.cam.OperationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface HoleMachiningCutParameters extends garnerix.cam.CutParameters {
+
+
+}

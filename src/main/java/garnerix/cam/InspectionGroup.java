@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface InspectionGroup extends garnerix.cam.NCGroup {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface InspectionProbeToolBuilder extends garnerix.cam.SolidToolBuilder {
+
+
+}

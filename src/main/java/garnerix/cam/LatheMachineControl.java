@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface LatheMachineControl extends garnerix.cam.Operation {
+
+
+}

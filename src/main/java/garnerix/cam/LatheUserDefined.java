@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface LatheUserDefined extends garnerix.cam.UserDefinedOpr {
+
+
+}

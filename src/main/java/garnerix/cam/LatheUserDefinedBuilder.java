@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface LatheUserDefinedBuilder extends garnerix.cam.UserDefinedOprBuilder {
+
+
+}

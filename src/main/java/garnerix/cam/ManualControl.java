@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ManualControl extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface Method extends garnerix.cam.NCGroup {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillMachineControl extends garnerix.cam.Operation {
+
+
+}

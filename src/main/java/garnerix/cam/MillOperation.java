@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillOperation extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillTextGeomBuilder extends garnerix.cam.FeatureGeomBuilder {
+
+
+}

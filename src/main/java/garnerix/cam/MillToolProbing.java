@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillToolProbing extends garnerix.cam.Operation {
+
+
+}

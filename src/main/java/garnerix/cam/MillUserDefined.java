@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillUserDefined extends garnerix.cam.UserDefinedOpr {
+
+
+}

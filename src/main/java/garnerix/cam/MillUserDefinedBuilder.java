@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillUserDefinedBuilder extends garnerix.cam.UserDefinedOprBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MillVolumeGeomBuilder extends garnerix.cam.MillGeomBuilder {
+
+
+}

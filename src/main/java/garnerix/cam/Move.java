@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface Move extends garnerix.cam.CAMObject {
+
+
+}

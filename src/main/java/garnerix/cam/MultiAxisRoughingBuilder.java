@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MultiAxisRoughingBuilder extends garnerix.cam.MillOperationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MwBLDeburringOperation extends garnerix.cam.Operation {
+
+
+}

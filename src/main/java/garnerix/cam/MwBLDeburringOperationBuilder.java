@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface MwBLDeburringOperationBuilder extends garnerix.cam.OperationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface NCFeatureGeomBuilder extends garnerix.cam.FeatureGeomBuilder {
+
+
+}

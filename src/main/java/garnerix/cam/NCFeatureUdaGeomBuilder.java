@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface NCFeatureUdaGeomBuilder extends garnerix.cam.NCFeatureGeomBuilder {
+
+
+}

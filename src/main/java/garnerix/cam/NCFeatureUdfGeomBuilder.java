@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface NCFeatureUdfGeomBuilder extends garnerix.cam.NCFeatureGeomBuilder {
+
+
+}

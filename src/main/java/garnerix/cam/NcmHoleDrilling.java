@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface NcmHoleDrilling extends garnerix.cam.NcmHoleMachining {
+
+
+}

@@ -1,0 +1,17 @@
+package garnerix.cam;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface NcmLaserRetract extends garnerix.TaggedObject {
+    public NcmLaserRetract.Type retractType() throws NXException, RemoteException;
+    public void setRetractType(NcmLaserRetract.Type retractType) throws NXException, RemoteException;
+    public InheritableDoubleBuilder arcAngle() throws NXException, RemoteException;
+    public InheritableDoubleBuilder swingAngle() throws NXException, RemoteException;
+    public InheritableToolDepBuilder length() throws NXException, RemoteException;
+    public InheritableToolDepBuilder extendDistance() throws NXException, RemoteException;
+    public InheritableToolDepBuilder radius() throws NXException, RemoteException;
+    public enum Type {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface OrientGeometry extends garnerix.cam.NCGroup {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface PlanarMilling extends garnerix.cam.PlanarOperation {
+
+
+}

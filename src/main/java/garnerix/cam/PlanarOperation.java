@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface PlanarOperation extends garnerix.cam.MillOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface PlungeMilling extends garnerix.cam.PlanarOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ProbeToolBuilder extends garnerix.cam.SolidToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ProbeTrackPoint extends garnerix.cam.SolidTrackPoint {
+
+
+}

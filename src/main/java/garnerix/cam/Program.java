@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface Program extends garnerix.cam.NCGroup {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ProgramOrderGroupBuilder extends garnerix.cam.NCGroupBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface RadialGrooveMilling extends garnerix.cam.Operation {
+
+
+}

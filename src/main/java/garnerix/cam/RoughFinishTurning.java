@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface RoughFinishTurning extends garnerix.cam.TurningOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface RoughTurning extends garnerix.cam.RoughFinishTurning {
+
+
+}

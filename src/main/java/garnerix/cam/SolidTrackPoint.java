@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface SolidTrackPoint extends garnerix.cam.TrackPoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface SurfaceContour extends garnerix.cam.MillOperation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface SwarfBuilder extends garnerix.cam.MillOperationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TToolBuilder extends garnerix.cam.MillingToolBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TeachmodeTurning extends garnerix.cam.TurningOperation {
+
+
+}

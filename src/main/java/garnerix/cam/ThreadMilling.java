@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ThreadMilling extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ThreadTurning extends garnerix.cam.TurningOperation {
+
+
+}

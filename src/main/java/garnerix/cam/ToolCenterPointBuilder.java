@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ToolCenterPointBuilder extends garnerix.cam.MoveBuilder {
+
+
+}

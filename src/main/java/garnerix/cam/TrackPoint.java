@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TrackPoint extends garnerix.cam.CAMObject {
+
+
+}

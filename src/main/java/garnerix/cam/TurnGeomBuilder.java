@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TurnGeomBuilder extends garnerix.cam.FeatureGeomBuilder {
+
+
+}

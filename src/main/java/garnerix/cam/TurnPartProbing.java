@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TurnPartProbing extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TurnToolProbing extends garnerix.cam.Operation {
+
+
+}

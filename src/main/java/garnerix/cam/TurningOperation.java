@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface TurningOperation extends garnerix.cam.Operation {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface UserDefinedMoveBuilder extends garnerix.cam.MoveBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ValueComparator extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface VariableZLevelMilling extends garnerix.cam.PlanarOperation {
+
+
+}

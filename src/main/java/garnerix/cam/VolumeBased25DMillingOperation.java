@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface VolumeBased25DMillingOperation extends garnerix.cam.FaceMilling {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmCornerControlBuilder extends garnerix.cam.ParamBuilder {
+
+
+}

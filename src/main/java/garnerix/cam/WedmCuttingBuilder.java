@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmCuttingBuilder extends garnerix.cam.ParamBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmExtGeomBuilder extends garnerix.cam.WedmBasedGeomBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmFeatureGeomBuilder extends garnerix.cam.WedmBasedGeomBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmLeadInOutBuilder extends garnerix.cam.ParamBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmMachineControl extends garnerix.cam.Operation {
+
+
+}

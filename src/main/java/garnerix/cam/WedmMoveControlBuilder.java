@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmMoveControlBuilder extends garnerix.cam.ParamBuilder {
+
+
+}

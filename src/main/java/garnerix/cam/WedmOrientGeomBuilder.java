@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmOrientGeomBuilder extends garnerix.cam.OrientGeomBuilder {
+
+
+}

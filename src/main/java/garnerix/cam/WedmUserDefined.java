@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface WedmUserDefined extends garnerix.cam.UserDefinedOpr {
+
+
+}

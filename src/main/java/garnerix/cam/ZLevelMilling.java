@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ZLevelMilling extends garnerix.cam.PlanarOperation {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix.cam;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface ZLevelMillingBuilder extends garnerix.cam.PlanarOperationBuilder {
+    public CutLevel cutLevel() throws NXException, RemoteException;
+    public Boundary trimBoundary() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+
+
+public interface ZlevelUndercutBuilder extends garnerix.cam.MillOperationBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam.fbm;
+
+
+
+public interface MachiningFeatureGeometry extends garnerix.cam.fbm.FeatureGeometry {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.clouddm;
+
+
+
+public interface NewPartAttributeHolder extends garnerix.NXObject {
+
+
+}

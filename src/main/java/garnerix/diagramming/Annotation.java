@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface Annotation extends garnerix.diagramming.ConnectableElement {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface BaseObject extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface BaseObjectBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface ConnectableElement extends garnerix.diagramming.SheetElement {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface Connection extends garnerix.diagramming.SheetElement {
+
+
+}

@@ -1,0 +1,5 @@
+package garnerix.diagramming;
+
+public enum DiagrammingSizingpolicy {
+    ;
+}

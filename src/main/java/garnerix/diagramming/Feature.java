@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface Feature extends garnerix.diagramming.ConnectableElement {
+
+
+}

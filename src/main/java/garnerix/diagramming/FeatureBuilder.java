@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface FeatureBuilder extends garnerix.diagramming.SheetElementBuilder {
+
+
+}

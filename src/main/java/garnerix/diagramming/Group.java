@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface Group extends garnerix.diagramming.SheetElement {
+
+
+}

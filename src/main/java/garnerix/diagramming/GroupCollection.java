@@ -1,0 +1,15 @@
+package garnerix.diagramming;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface GroupCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public GroupBuilder createGroupBuilder(Group editGroup) throws NXException, RemoteException;
+    public Group findObject(java.lang.String objectName) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface LeaderLine extends garnerix.diagramming.Connection {
+
+
+}

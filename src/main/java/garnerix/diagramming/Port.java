@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface Port extends garnerix.diagramming.SheetElement {
+
+
+}

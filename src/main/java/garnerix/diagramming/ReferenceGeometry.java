@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface ReferenceGeometry extends garnerix.diagramming.Annotation {
+
+
+}

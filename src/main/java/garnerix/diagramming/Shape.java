@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface Shape extends garnerix.diagramming.ConnectableElement {
+
+
+}

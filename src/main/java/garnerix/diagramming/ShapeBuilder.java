@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface ShapeBuilder extends garnerix.diagramming.SheetElementBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface SheetBordersAndZones extends garnerix.NXObject {
+
+
+}

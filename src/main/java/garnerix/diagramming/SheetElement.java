@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface SheetElement extends garnerix.diagramming.BaseObject {
+
+
+}

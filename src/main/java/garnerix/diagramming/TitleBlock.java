@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+
+
+public interface TitleBlock extends garnerix.NXObject {
+
+
+}

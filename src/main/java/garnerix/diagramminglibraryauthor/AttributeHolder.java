@@ -1,0 +1,8 @@
+package garnerix.diagramminglibraryauthor;
+
+
+
+public interface AttributeHolder extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface CastRelief extends garnerix.features.BodyFeature {
+
+
+}

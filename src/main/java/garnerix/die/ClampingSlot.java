@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface ClampingSlot extends garnerix.features.BodyFeature {
+
+
+}

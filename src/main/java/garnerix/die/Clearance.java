@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface Clearance extends garnerix.features.BodyFeature {
+
+
+}

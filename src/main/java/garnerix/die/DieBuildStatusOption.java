@@ -1,0 +1,5 @@
+package garnerix.die;
+
+public enum DieBuildStatusOption {
+    ;
+}

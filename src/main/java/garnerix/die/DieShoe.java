@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface DieShoe extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface DrawBead extends garnerix.features.BodyFeature {
+
+
+}

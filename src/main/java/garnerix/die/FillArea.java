@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface FillArea extends garnerix.features.BodyFeature {
+
+
+}

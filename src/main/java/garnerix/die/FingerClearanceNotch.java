@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface FingerClearanceNotch extends garnerix.features.BodyFeature {
+
+
+}

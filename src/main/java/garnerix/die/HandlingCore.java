@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface HandlingCore extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface Heelpost extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,71 @@
+package garnerix.die;
+
+import java.rmi.RemoteException;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.SelectCoordinateSystem;
+import garnerix.SelectNXObject;
+
+public interface HeelpostBuilder extends garnerix.features.FeatureBuilder {
+    public SelectNXObject target() throws NXException, RemoteException;
+    public DieLocationBuilder center() throws NXException, RemoteException;
+    public DieDirectionBuilder offsetDirection() throws NXException, RemoteException;
+    public Expression locationOffset() throws NXException, RemoteException;
+    public DiePlaneBuilder baseOrientation() throws NXException, RemoteException;
+    public Expression baseOffset() throws NXException, RemoteException;
+    public DiePlaneBuilder padOrientation() throws NXException, RemoteException;
+    public Expression padOffset() throws NXException, RemoteException;
+    public SelectCoordinateSystem dieCenterlineCoordinateSystem() throws NXException, RemoteException;
+    public Expression length() throws NXException, RemoteException;
+    public Expression width() throws NXException, RemoteException;
+    public Expression height() throws NXException, RemoteException;
+    public Expression padThickness() throws NXException, RemoteException;
+    public boolean createFloor() throws NXException, RemoteException;
+    public void setCreateFloor(boolean createFloor) throws NXException, RemoteException;
+    public Expression floorThickness() throws NXException, RemoteException;
+    public Expression diameter() throws NXException, RemoteException;
+    public Expression xoffset() throws NXException, RemoteException;
+    public Expression yoffset() throws NXException, RemoteException;
+    public Expression reliefWidth() throws NXException, RemoteException;
+    public Expression reliefDepth() throws NXException, RemoteException;
+    public boolean usePercent() throws NXException, RemoteException;
+    public void setUsePercent(boolean usePercent) throws NXException, RemoteException;
+    public Expression wallPercentage() throws NXException, RemoteException;
+    public boolean wallACreate() throws NXException, RemoteException;
+    public void setWallACreate(boolean wallACreate) throws NXException, RemoteException;
+    public Expression wallAThickness() throws NXException, RemoteException;
+    public Expression wallAOffset() throws NXException, RemoteException;
+    public boolean wallARelief() throws NXException, RemoteException;
+    public void setWallARelief(boolean wallARelief) throws NXException, RemoteException;
+    public boolean wallBCreate() throws NXException, RemoteException;
+    public void setWallBCreate(boolean wallBCreate) throws NXException, RemoteException;
+    public Expression wallBThickness() throws NXException, RemoteException;
+    public Expression wallBOffset() throws NXException, RemoteException;
+    public boolean wallBRelief() throws NXException, RemoteException;
+    public void setWallBRelief(boolean wallBRelief) throws NXException, RemoteException;
+    public boolean wallCCreate() throws NXException, RemoteException;
+    public void setWallCCreate(boolean wallCCreate) throws NXException, RemoteException;
+    public Expression wallCThickness() throws NXException, RemoteException;
+    public Expression wallCOffset() throws NXException, RemoteException;
+    public boolean wallCRelief() throws NXException, RemoteException;
+    public void setWallCRelief(boolean wallCRelief) throws NXException, RemoteException;
+    public boolean wallDCreate() throws NXException, RemoteException;
+    public void setWallDCreate(boolean wallDCreate) throws NXException, RemoteException;
+    public Expression wallDThickness() throws NXException, RemoteException;
+    public Expression wallDOffset() throws NXException, RemoteException;
+    public boolean wallDRelief() throws NXException, RemoteException;
+    public void setWallDRelief(boolean wallDRelief) throws NXException, RemoteException;
+    public DieAttributesBuilder padAttributes() throws NXException, RemoteException;
+    public DieAttributesBuilder reliefAttributes() throws NXException, RemoteException;
+    public DieAttributesBuilder holeAttributes() throws NXException, RemoteException;
+    public DieAttributesBuilder holeDiameterAttributes() throws NXException, RemoteException;
+    public double distanceTolerance() throws NXException, RemoteException;
+    public void setDistanceTolerance(double distanceTolerance) throws NXException, RemoteException;
+    public double angleTolerance() throws NXException, RemoteException;
+    public void setAngleTolerance(double angleTolerance) throws NXException, RemoteException;
+    public HeelpostBuilder.Types type() throws NXException, RemoteException;
+    public void setType(HeelpostBuilder.Types type) throws NXException, RemoteException;
+    public enum Types {
+        ;
+    }
+}

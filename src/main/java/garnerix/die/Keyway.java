@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface Keyway extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface MachineRelief extends garnerix.features.BodyFeature {
+
+
+}

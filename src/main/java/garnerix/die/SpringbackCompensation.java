@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface SpringbackCompensation extends garnerix.features.BodyFeature {
+
+
+}

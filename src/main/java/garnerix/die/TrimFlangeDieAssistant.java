@@ -1,0 +1,8 @@
+package garnerix.die;
+
+
+
+public interface TrimFlangeDieAssistant extends garnerix.features.BodyFeature {
+
+
+}

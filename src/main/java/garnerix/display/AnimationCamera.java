@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface AnimationCamera extends garnerix.display.Camera {
+
+
+}

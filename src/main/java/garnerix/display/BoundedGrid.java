@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface BoundedGrid extends garnerix.display.Grid {
+
+
+}

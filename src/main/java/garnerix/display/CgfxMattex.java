@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface CgfxMattex extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface DatumPlaneGrid extends garnerix.display.BoundedGrid {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface EntitySelectionPlane extends garnerix.DisplayableObject {
+
+
+}

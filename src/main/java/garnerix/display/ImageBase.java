@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface ImageBase extends garnerix.DisplayableObject {
+
+
+}

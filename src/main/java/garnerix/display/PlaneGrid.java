@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface PlaneGrid extends garnerix.display.BoundedGrid {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface RasterImage extends garnerix.display.ImageBase {
+
+
+}

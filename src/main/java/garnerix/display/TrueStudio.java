@@ -1,0 +1,8 @@
+package garnerix.display;
+
+
+
+public interface TrueStudio extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drafting;
+
+
+
+public interface BaseEditSettingsBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface BaseHalfSectionLine extends garnerix.drawings.SectionLine {
+
+
+}

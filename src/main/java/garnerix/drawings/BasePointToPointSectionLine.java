@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface BasePointToPointSectionLine extends garnerix.drawings.SectionLine {
+
+
+}

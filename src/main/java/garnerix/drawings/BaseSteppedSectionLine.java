@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface BaseSteppedSectionLine extends garnerix.drawings.SectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface BaseView extends garnerix.drawings.DraftingView {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface BordersAndZones extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,14 @@
+package garnerix.drawings;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface DraftingBodyCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator cookie) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public DraftingBody findObject(String journalIdentifier) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,14 @@
+package garnerix.drawings;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface DraftingCurveCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public DraftingCurve findObject(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface DraftingDrawingSheet extends garnerix.drawings.DrawingSheet {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface DraftingDrawingSheetBuilder extends garnerix.drawings.DrawingSheetBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface DrawingRegion extends garnerix.DisplayableObject {
+
+
+}

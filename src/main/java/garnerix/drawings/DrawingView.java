@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface DrawingView extends garnerix.drawings.DraftingView {
+
+
+}

@@ -1,0 +1,17 @@
+package garnerix.drawings;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface EditViewSettingsBuilder extends garnerix.drafting.BaseEditSettingsBuilder {
+    public ViewStyleBuilder viewStyle() throws NXException, RemoteException;
+    public ViewCommonViewLabelBuilder viewCommonViewLabel() throws NXException, RemoteException;
+    public ViewLabelBuilder viewLabel() throws NXException, RemoteException;
+    public ViewDetailLabelBuilder viewDetailLabel() throws NXException, RemoteException;
+    public ViewSectionLabelBuilder viewSectionLabel() throws NXException, RemoteException;
+    public ViewProjectedLabelBuilder viewProjectedLabel() throws NXException, RemoteException;
+    public void inheritSettingsFromSelectedObjects(DraftingView inputToObject) throws NXException, RemoteException;
+    public void inheritSettingsFromCustomerDefault() throws NXException, RemoteException;
+    public void inheritSettingsFromPreferences() throws NXException, RemoteException;
+
+}

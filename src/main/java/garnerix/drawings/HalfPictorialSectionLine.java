@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface HalfPictorialSectionLine extends garnerix.drawings.HalfSectionLine {
+
+
+}

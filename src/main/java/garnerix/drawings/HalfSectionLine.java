@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface HalfSectionLine extends garnerix.drawings.BaseHalfSectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface OrientedSectionLine extends garnerix.drawings.SectionLine {
+
+
+}

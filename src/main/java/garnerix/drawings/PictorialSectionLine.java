@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface PictorialSectionLine extends garnerix.drawings.SteppedSectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface PointAndAngleSectionLine extends garnerix.drawings.SectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface PointToPointSectionLine extends garnerix.drawings.BasePointToPointSectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface ProjectedView extends garnerix.drawings.DraftingView {
+
+
+}

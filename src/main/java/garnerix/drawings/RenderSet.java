@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface RenderSet extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface ReportBuilder extends garnerix.Builder {
+
+
+}

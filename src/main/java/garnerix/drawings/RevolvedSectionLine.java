@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface RevolvedSectionLine extends garnerix.drawings.SectionLine {
+
+
+}

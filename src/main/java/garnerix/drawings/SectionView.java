@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface SectionView extends garnerix.drawings.DraftingView {
+
+
+}

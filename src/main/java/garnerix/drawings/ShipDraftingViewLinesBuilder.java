@@ -1,0 +1,62 @@
+package garnerix.drawings;
+
+import java.rmi.RemoteException;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.preferences.Font;
+import garnerix.preferences.Width;
+
+public interface ShipDraftingViewLinesBuilder extends garnerix.TaggedObject {
+    public boolean singleLineRepresentation() throws NXException, RemoteException;
+    public void setSingleLineRepresentation(boolean singleLineRepresentation) throws NXException, RemoteException;
+    public NXColor nonSectionedVisibleColor() throws NXException, RemoteException;
+    public void setNonSectionedVisibleColor(NXColor nonSectionedVisibleColor) throws NXException, RemoteException;
+    public Font nonSectionedVisibleFont() throws NXException, RemoteException;
+    public void setNonSectionedVisibleFont(Font nonSectionedVisibleFont) throws NXException, RemoteException;
+    public Width nonSectionedVisibleWidth() throws NXException, RemoteException;
+    public void setNonSectionedVisibleWidth(Width nonSectionedVisibleWidth) throws NXException, RemoteException;
+    public NXColor nonSectionedHiddenColor() throws NXException, RemoteException;
+    public void setNonSectionedHiddenColor(NXColor nonSectionedHiddenColor) throws NXException, RemoteException;
+    public Font nonSectionedHiddenFont() throws NXException, RemoteException;
+    public void setNonSectionedHiddenFont(Font nonSectionedHiddenFont) throws NXException, RemoteException;
+    public Width nonSectionedHiddenWidth() throws NXException, RemoteException;
+    public void setNonSectionedHiddenWidth(Width nonSectionedHiddenWidth) throws NXException, RemoteException;
+    public NXColor sectionedVisibleColor() throws NXException, RemoteException;
+    public void setSectionedVisibleColor(NXColor sectionedVisibleColor) throws NXException, RemoteException;
+    public Font sectionedVisibleFont() throws NXException, RemoteException;
+    public void setSectionedVisibleFont(Font sectionedVisibleFont) throws NXException, RemoteException;
+    public Width sectionedVisibleWidth() throws NXException, RemoteException;
+    public void setSectionedVisibleWidth(Width sectionedVisibleWidth) throws NXException, RemoteException;
+    public NXColor sectionedHiddenColor() throws NXException, RemoteException;
+    public void setSectionedHiddenColor(NXColor sectionedHiddenColor) throws NXException, RemoteException;
+    public Font sectionedHiddenFont() throws NXException, RemoteException;
+    public void setSectionedHiddenFont(Font sectionedHiddenFont) throws NXException, RemoteException;
+    public Width sectionedHiddenWidth() throws NXException, RemoteException;
+    public void setSectionedHiddenWidth(Width sectionedHiddenWidth) throws NXException, RemoteException;
+    public NXColor nonSectionedSecondaryVisibleColor() throws NXException, RemoteException;
+    public void setNonSectionedSecondaryVisibleColor(NXColor nonSectionedSecondaryVisibleColor) throws NXException, RemoteException;
+    public Font nonSectionedSecondaryVisibleFont() throws NXException, RemoteException;
+    public void setNonSectionedSecondaryVisibleFont(Font nonSectionedSecondaryVisibleFont) throws NXException, RemoteException;
+    public Width nonSectionedSecondaryVisibleWidth() throws NXException, RemoteException;
+    public void setNonSectionedSecondaryVisibleWidth(Width nonSectionedSecondaryVisibleWidth) throws NXException, RemoteException;
+    public NXColor nonSectionedSecondaryHiddenColor() throws NXException, RemoteException;
+    public void setNonSectionedSecondaryHiddenColor(NXColor nonSectionedSecondaryHiddenColor) throws NXException, RemoteException;
+    public Font nonSectionedSecondaryHiddenFont() throws NXException, RemoteException;
+    public void setNonSectionedSecondaryHiddenFont(Font nonSectionedSecondaryHiddenFont) throws NXException, RemoteException;
+    public Width nonSectionedSecondaryHiddenWidth() throws NXException, RemoteException;
+    public void setNonSectionedSecondaryHiddenWidth(Width nonSectionedSecondaryHiddenWidth) throws NXException, RemoteException;
+    public NXColor sectionedSecondaryVisibleColor() throws NXException, RemoteException;
+    public void setSectionedSecondaryVisibleColor(NXColor sectionedSecondaryVisibleColor) throws NXException, RemoteException;
+    public Font sectionedSecondaryVisibleFont() throws NXException, RemoteException;
+    public void setSectionedSecondaryVisibleFont(Font sectionedSecondaryVisibleFont) throws NXException, RemoteException;
+    public Width sectionedSecondaryVisibleWidth() throws NXException, RemoteException;
+    public void setSectionedSecondaryVisibleWidth(Width sectionedSecondaryVisibleWidth) throws NXException, RemoteException;
+    public NXColor sectionedSecondaryHiddenColor() throws NXException, RemoteException;
+    public void setSectionedSecondaryHiddenColor(NXColor sectionedSecondaryHiddenColor) throws NXException, RemoteException;
+    public Font sectionedSecondaryHiddenFont() throws NXException, RemoteException;
+    public void setSectionedSecondaryHiddenFont(Font sectionedSecondaryHiddenFont) throws NXException, RemoteException;
+    public Width sectionedSecondaryHiddenWidth() throws NXException, RemoteException;
+    public void setSectionedSecondaryHiddenWidth(Width sectionedSecondaryHiddenWidth) throws NXException, RemoteException;
+    public boolean validate() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface SketchedHalfSectionLine extends garnerix.drawings.BaseHalfSectionLine {
+
+
+}

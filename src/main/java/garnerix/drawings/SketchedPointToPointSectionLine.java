@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface SketchedPointToPointSectionLine extends garnerix.drawings.BasePointToPointSectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface SketchedSteppedSectionLine extends garnerix.drawings.BaseSteppedSectionLine {
+
+
+}

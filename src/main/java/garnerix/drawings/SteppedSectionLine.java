@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface SteppedSectionLine extends garnerix.drawings.BaseSteppedSectionLine {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface ViewAlignment extends garnerix.NXObject {
+
+
+}

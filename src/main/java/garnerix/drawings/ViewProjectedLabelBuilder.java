@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface ViewProjectedLabelBuilder extends garnerix.drawings.ViewLabelBuilder {
+
+
+}

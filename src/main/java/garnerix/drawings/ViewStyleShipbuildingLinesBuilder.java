@@ -1,0 +1,26 @@
+package garnerix.drawings;
+
+import java.rmi.RemoteException;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.preferences.Font;
+import garnerix.preferences.Width;
+
+public interface ViewStyleShipbuildingLinesBuilder extends garnerix.TaggedObject {
+    public boolean singleLineRepresentation() throws NXException, RemoteException;
+    public void setSingleLineRepresentation(boolean singleLineRepresentation) throws NXException, RemoteException;
+    public NXColor visibleColor() throws NXException, RemoteException;
+    public void setVisibleColor(NXColor visibleColor) throws NXException, RemoteException;
+    public Font visibleFont() throws NXException, RemoteException;
+    public void setVisibleFont(Font visibleFont) throws NXException, RemoteException;
+    public Width visibleWidth() throws NXException, RemoteException;
+    public void setVisibleWidth(Width visibleWidth) throws NXException, RemoteException;
+    public NXColor hiddenColor() throws NXException, RemoteException;
+    public void setHiddenColor(NXColor hiddenColor) throws NXException, RemoteException;
+    public Font hiddenFont() throws NXException, RemoteException;
+    public void setHiddenFont(Font hiddenFont) throws NXException, RemoteException;
+    public Width hiddenWidth() throws NXException, RemoteException;
+    public void setHiddenWidth(Width hiddenWidth) throws NXException, RemoteException;
+    public boolean validate() throws NXException, RemoteException;
+
+}

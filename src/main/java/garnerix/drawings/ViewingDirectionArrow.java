@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface ViewingDirectionArrow extends garnerix.annotations.BaseArrow {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+
+
+public interface ViewingDirectionArrowLabel extends garnerix.annotations.Note {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AOCS extends garnerix.features.Feature {
+
+
+}

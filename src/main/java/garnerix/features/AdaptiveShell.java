@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AdaptiveShell extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AddendumSection extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AddendumSurface extends garnerix.features.BodyFeature {
+
+
+}

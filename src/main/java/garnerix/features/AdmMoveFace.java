@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AdmMoveFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AdmOffsetRegion extends garnerix.features.BodyFeature {
+
+
+}

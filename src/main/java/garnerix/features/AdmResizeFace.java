@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AdmResizeFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AeroFlange extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AeroRib extends garnerix.features.BodyFeature {
+
+
+}

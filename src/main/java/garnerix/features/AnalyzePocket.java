@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AnalyzePocket extends garnerix.features.BodyFeature {
+
+
+}

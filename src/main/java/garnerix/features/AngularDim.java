@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AngularDim extends garnerix.features.BodyFeature {
+
+
+}

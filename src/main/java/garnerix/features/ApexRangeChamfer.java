@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ApexRangeChamfer extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AssociativeArc extends garnerix.features.Feature {
+
+
+}

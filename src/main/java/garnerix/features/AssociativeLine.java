@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface AssociativeLine extends garnerix.features.Feature {
+
+
+}

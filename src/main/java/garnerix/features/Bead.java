@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Bead extends garnerix.features.Feature {
+
+
+}

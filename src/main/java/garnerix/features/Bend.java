@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Bend extends garnerix.features.Feature {
+
+
+}

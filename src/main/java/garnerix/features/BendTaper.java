@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BendTaper extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BlendCorner extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BlendPocket extends garnerix.features.BodyFeature {
+
+
+}

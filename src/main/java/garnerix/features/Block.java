@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Block extends garnerix.features.BodyFeature {
+
+
+}

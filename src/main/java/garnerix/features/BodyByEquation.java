@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BodyByEquation extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BoundedPlane extends garnerix.features.BodyFeature {
+
+
+}

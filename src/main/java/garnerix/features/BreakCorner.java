@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BreakCorner extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BridgeCurve extends garnerix.features.CurveFeature {
+
+
+}

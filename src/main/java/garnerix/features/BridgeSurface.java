@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BridgeSurface extends garnerix.features.BodyFeature {
+
+
+}

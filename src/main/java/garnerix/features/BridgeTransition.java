@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BridgeTransition extends garnerix.features.CombineBodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface BulkHeads extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Chamfer extends garnerix.features.BodyFeature {
+
+
+}

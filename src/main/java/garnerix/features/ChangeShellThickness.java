@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ChangeShellThickness extends garnerix.features.BodyFeature {
+
+
+}

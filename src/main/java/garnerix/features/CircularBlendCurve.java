@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CircularBlendCurve extends garnerix.features.Feature {
+
+
+}

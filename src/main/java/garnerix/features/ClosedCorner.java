@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ClosedCorner extends garnerix.features.Feature {
+
+
+}

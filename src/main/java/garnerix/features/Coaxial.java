@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Coaxial extends garnerix.features.BodyFeature {
+
+
+}

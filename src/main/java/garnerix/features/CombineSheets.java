@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CombineSheets extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CombinedProjection extends garnerix.features.Feature {
+
+
+}

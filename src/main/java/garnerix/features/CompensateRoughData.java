@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CompensateRoughData extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CompositeCurve extends garnerix.features.Feature {
+
+
+}

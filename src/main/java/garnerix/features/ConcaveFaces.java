@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ConcaveFaces extends garnerix.features.BodyFeature {
+
+
+}

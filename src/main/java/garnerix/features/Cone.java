@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Cone extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ConnectLattices extends garnerix.features.BodyFeature {
+
+
+}

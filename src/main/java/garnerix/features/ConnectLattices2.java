@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ConnectLattices2 extends garnerix.features.BodyFeature {
+
+
+}

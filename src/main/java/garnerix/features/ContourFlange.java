@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ContourFlange extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ConvertToSheetmetal extends garnerix.features.Feature {
+
+
+}

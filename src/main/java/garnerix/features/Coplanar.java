@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Coplanar extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CopyFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CurveLength extends garnerix.features.Feature {
+
+
+}

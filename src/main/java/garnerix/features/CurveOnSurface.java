@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CurveOnSurface extends garnerix.features.Feature {
+
+
+}

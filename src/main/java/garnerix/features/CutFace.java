@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface CutFace extends garnerix.features.BodyFeature {
+
+
+}

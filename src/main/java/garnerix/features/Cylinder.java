@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Cylinder extends garnerix.features.BodyFeature {
+
+
+}

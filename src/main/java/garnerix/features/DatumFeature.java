@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DatumFeature extends garnerix.features.Feature {
+
+
+}

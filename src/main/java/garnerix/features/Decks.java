@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Decks extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DeleteBody extends garnerix.features.BodyFeature {
+
+
+}

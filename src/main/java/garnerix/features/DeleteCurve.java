@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DeleteCurve extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DeleteEdge extends garnerix.features.BodyFeature {
+
+
+}

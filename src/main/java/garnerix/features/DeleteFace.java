@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DeleteFace extends garnerix.features.BodyFeature {
+
+
+}

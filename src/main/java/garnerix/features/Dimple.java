@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Dimple extends garnerix.features.Feature {
+
+
+}

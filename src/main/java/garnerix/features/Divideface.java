@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Divideface extends garnerix.features.BodyFeature {
+
+
+}

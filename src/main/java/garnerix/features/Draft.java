@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Draft extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DraftBody extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DraftingSplineBuilder extends garnerix.features.StudioSplineBuilderEx {
+
+
+}

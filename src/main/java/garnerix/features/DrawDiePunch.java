@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DrawDiePunch extends garnerix.features.BodyFeature {
+
+
+}

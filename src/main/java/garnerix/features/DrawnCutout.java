@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface DrawnCutout extends garnerix.features.Feature {
+
+
+}

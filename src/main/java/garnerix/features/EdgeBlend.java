@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface EdgeBlend extends garnerix.features.BodyFeature {
+
+
+}

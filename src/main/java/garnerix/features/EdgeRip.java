@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface EdgeRip extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface EdgeSymmetry extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface EditBend extends garnerix.features.BodyFeature {
+
+
+}

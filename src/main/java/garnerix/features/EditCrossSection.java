@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface EditCrossSection extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Emboss extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface EmbossBody extends garnerix.features.CombineBodyFeature {
+
+
+}

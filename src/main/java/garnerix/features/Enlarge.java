@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Enlarge extends garnerix.features.BodyFeature {
+
+
+}

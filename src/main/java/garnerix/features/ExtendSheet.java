@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ExtendSheet extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Extension extends garnerix.features.BodyFeature {
+
+
+}

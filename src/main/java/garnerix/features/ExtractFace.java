@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ExtractFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Extrude extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface FaceBlend extends garnerix.features.BodyFeature {
+    public void isolateToolBodies() throws NXException, RemoteException;
+
+}

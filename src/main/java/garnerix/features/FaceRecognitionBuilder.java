@@ -1,0 +1,66 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.ScCollector;
+import garnerix.SelectionIntentRule;
+import garnerix.geometricutilities.OrientXpressBuilder;
+
+public interface FaceRecognitionBuilder extends garnerix.TaggedObject {
+    public ScCollector faceCollector() throws NXException, RemoteException;
+    public boolean coplanarEnabled() throws NXException, RemoteException;
+    public void setCoplanarEnabled(boolean coplanarEnabled) throws NXException, RemoteException;
+    public boolean coplanarAxesEnabled() throws NXException, RemoteException;
+    public void setCoplanarAxesEnabled(boolean coplanarAxesEnabled) throws NXException, RemoteException;
+    public boolean coaxialEnabled() throws NXException, RemoteException;
+    public void setCoaxialEnabled(boolean coaxialEnabled) throws NXException, RemoteException;
+    public boolean tangentEnabled() throws NXException, RemoteException;
+    public void setTangentEnabled(boolean tangentEnabled) throws NXException, RemoteException;
+    public boolean equalDiameterEnabled() throws NXException, RemoteException;
+    public void setEqualDiameterEnabled(boolean newValue) throws NXException, RemoteException;
+    public boolean symmetricEnabled() throws NXException, RemoteException;
+    public void setSymmetricEnabled(boolean newValue) throws NXException, RemoteException;
+    public boolean offsetEnabled() throws NXException, RemoteException;
+    public void setOffsetEnabled(boolean newValue) throws NXException, RemoteException;
+    public boolean thicknessChainEnabled() throws NXException, RemoteException;
+    public void setThicknessChainEnabled(boolean newValue) throws NXException, RemoteException;
+    public boolean parallelEnabled() throws NXException, RemoteException;
+    public void setParallelEnabled(boolean newValue) throws NXException, RemoteException;
+    public boolean perpendicularEnabled() throws NXException, RemoteException;
+    public void setPerpendicularEnabled(boolean newValue) throws NXException, RemoteException;
+    public void selectEntities(NXObject[] objects) throws NXException, RemoteException;
+    public void deselectEntities(NXObject[] objects) throws NXException, RemoteException;
+    public void recognizeCoplanar(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeCoplanar(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeCoplanarAxes(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeCoplanarAxes(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeCoaxial(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeCoaxial(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeTangent(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeTangent(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeSymmetric(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeSymmetric(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeThicknessChain(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeThicknessChain(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeEqualDiameter(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeEqualDiameter(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeParallel(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeParallel(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizePerpendicular(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizePerpendicular(boolean clearSelection) throws NXException, RemoteException;
+    public void recognizeOffset(boolean clearSelection) throws NXException, RemoteException;
+    public void unrecognizeOffset(boolean clearSelection) throws NXException, RemoteException;
+    public boolean useFaceBrowse() throws NXException, RemoteException;
+    public void setUseFaceBrowse(boolean facesBrow) throws NXException, RemoteException;
+    public OrientXpressBuilder referenceCoordinateSystem() throws NXException, RemoteException;
+    public void lockConstraint(Feature constraintFeature) throws NXException, RemoteException;
+    public void unlockConstraint(Feature constraintFeature) throws NXException, RemoteException;
+    public void deleteConstraint(Feature constraintFeature) throws NXException, RemoteException;
+    public void deleteOffsetRelation(NXObject[] intents) throws NXException, RemoteException;
+    public void replaceRules(SelectionIntentRule[] rules, boolean allowEmptyCollection) throws NXException, RemoteException;
+    public int relationScope() throws NXException, RemoteException;
+    public void setRelationScope(int relationScope) throws NXException, RemoteException;
+    public boolean validate() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FaceSheet extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FillHole extends garnerix.features.BodyFeature {
+
+
+}

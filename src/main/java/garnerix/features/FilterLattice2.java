@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FilterLattice2 extends garnerix.features.BodyFeature {
+
+
+}

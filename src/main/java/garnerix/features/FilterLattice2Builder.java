@@ -1,0 +1,20 @@
+package garnerix.features;
+
+
+
+public interface FilterLattice2Builder extends garnerix.features.FeatureBuilder {
+    public garnerix.ScCollector latticeBodies() throws garnerix.NXException, java.rmi.RemoteException;
+    public boolean filterByAngle() throws garnerix.NXException, java.rmi.RemoteException;
+    public void setFilterByAngle(boolean filterByAngle) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Direction printPlaneNormal() throws garnerix.NXException, java.rmi.RemoteException;
+    public void setPrintPlaneNormal(garnerix.Direction printPlaneNormal) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Expression minimumAngle() throws garnerix.NXException, java.rmi.RemoteException;
+    public boolean filterByLength() throws garnerix.NXException, java.rmi.RemoteException;
+    public void setFilterByLength(boolean filterByLength) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Expression maximumRodLength() throws garnerix.NXException, java.rmi.RemoteException;
+    public FilterLattice2Builder.FilterDanglingRodsType filterDanglingRods() throws garnerix.NXException, java.rmi.RemoteException;
+    public void setFilterDanglingRods(FilterLattice2Builder.FilterDanglingRodsType filterDanglingRods) throws garnerix.NXException, java.rmi.RemoteException;
+    public enum FilterDanglingRodsType {
+        ;
+    }
+}

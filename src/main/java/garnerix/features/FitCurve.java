@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FitCurve extends garnerix.features.Feature {
+
+
+}

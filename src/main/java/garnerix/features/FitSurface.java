@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FitSurface extends garnerix.features.BodyFeature {
+
+
+}

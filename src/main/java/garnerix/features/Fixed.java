@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Fixed extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Flange extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FlatteningAndForming extends garnerix.features.BodyFeature {
+
+
+}

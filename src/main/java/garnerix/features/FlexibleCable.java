@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FlexibleCable extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FlowBlend extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FreeTransformer extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface FreeformUnform extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeneralConic extends garnerix.features.Feature {
+
+
+}

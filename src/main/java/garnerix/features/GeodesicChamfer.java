@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicChamfer extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicFillet extends garnerix.features.CurveFeature {
+
+
+}

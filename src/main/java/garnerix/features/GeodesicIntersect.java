@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicIntersect extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicLine extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicOffset extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicProject extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicSketch extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GeodesicTrim extends garnerix.features.CurveFeature {
+
+
+}

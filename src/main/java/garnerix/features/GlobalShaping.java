@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GlobalShaping extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GroupFace extends garnerix.features.BodyFeature {
+
+
+}

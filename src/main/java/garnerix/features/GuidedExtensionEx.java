@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface GuidedExtensionEx extends garnerix.features.BodyFeature {
+
+
+}

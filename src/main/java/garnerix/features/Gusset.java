@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Gusset extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Helix extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface HemFlange extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface HoodVisibility extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface IForm extends garnerix.features.BodyFeature {
+
+
+}

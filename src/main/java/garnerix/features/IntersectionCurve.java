@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface IntersectionCurve extends garnerix.features.CurveFeature {
+
+
+}

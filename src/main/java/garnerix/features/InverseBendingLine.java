@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface InverseBendingLine extends garnerix.features.BodyFeature {
+
+
+}

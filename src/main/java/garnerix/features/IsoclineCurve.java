@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface IsoclineCurve extends garnerix.features.CurveFeature {
+
+
+}

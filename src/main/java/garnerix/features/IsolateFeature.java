@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface IsolateFeature extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface IsoparametricCurves extends garnerix.features.CurveFeature {
+
+
+}

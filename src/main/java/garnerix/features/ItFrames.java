@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ItFrames extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Jog extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface JoinCurves extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface KnuckledProfiles extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LabelChamfer extends garnerix.features.BodyFeature {
+
+
+}

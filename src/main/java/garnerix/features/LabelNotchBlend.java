@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LabelNotchBlend extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Lattice extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Lattice2 extends garnerix.features.BodyFeature {
+
+
+}

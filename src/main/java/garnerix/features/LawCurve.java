@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LawCurve extends garnerix.features.Feature {
+
+
+}

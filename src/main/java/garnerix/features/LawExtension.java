@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LawExtension extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LawExtensionEx extends garnerix.features.BodyFeature {
+
+
+}

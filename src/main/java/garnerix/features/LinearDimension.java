@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LinearDimension extends garnerix.features.BodyFeature {
+
+
+}

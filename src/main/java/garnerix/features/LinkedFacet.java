@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LinkedFacet extends garnerix.features.BodyFeature {
+
+
+}

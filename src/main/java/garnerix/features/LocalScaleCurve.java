@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LocalScaleCurve extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface LoftedFlange extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Louver extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MakeOffset extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MakeSolid extends garnerix.features.BodyFeature {
+
+
+}

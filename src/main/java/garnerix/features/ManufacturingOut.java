@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ManufacturingOut extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Maple extends garnerix.features.Feature {
+
+
+}

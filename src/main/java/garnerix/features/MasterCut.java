@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MasterCut extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MatchEdge extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MathIntegration extends garnerix.features.Feature {
+
+
+}

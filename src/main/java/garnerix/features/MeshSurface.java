@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MeshSurface extends garnerix.features.BodyFeature {
+
+
+}

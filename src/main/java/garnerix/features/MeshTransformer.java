@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MeshTransformer extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Metaform extends garnerix.features.BodyFeature {
+
+
+}

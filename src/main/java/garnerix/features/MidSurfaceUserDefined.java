@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MidSurfaceUserDefined extends garnerix.features.BodyFeature {
+
+
+}

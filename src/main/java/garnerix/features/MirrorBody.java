@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MirrorBody extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MirrorCurve extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MirrorFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MirrorFeature extends garnerix.features.BodyFeature {
+
+
+}

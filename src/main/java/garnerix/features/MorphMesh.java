@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MorphMesh extends garnerix.features.BodyFeature {
+
+
+}

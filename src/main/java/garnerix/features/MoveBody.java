@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MoveBody extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MoveCurve extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MoveEdge extends garnerix.features.BodyFeature {
+
+
+}

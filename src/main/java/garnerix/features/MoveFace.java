@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MoveFace extends garnerix.features.BodyFeature {
+
+
+}

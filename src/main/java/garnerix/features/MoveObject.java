@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface MoveObject extends garnerix.features.Feature {
+
+
+}

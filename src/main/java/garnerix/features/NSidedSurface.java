@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface NSidedSurface extends garnerix.features.BodyFeature {
+
+
+}

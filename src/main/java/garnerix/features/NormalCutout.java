@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface NormalCutout extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Offset3DCurve extends garnerix.features.CurveFeature {
+
+
+}

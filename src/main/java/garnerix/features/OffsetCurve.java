@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetCurve extends garnerix.features.CurveFeature {
+
+
+}

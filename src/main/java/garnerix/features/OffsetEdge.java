@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetEdge extends garnerix.features.BodyFeature {
+
+
+}

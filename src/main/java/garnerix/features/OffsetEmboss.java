@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetEmboss extends garnerix.features.BodyFeature {
+
+
+}

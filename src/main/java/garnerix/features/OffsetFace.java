@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetFacetBody extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetMoveCurve extends garnerix.features.BodyFeature {
+
+
+}

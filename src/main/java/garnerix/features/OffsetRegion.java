@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetRegion extends garnerix.features.BodyFeature {
+
+
+}

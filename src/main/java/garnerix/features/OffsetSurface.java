@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OffsetSurface extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface OptimizeFace extends java.rmi.Remote {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Parallel extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PasteFace extends garnerix.features.CombineBodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Patch extends garnerix.features.CombineBodyFeature {
+
+
+}

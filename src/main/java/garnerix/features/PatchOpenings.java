@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PatchOpenings extends garnerix.features.BodyFeature {
+
+
+}

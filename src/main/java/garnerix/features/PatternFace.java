@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PatternFace extends garnerix.features.BodyFeature {
+
+
+}

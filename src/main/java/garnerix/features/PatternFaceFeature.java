@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PatternFaceFeature extends garnerix.features.BodyFeature {
+
+
+}

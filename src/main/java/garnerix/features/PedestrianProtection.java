@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PedestrianProtection extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Perpendicular extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PierceTask extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PointFeature extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PoleSmoothing extends garnerix.features.BodyFeature {
+
+
+}

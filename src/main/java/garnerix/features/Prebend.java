@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Prebend extends garnerix.features.Feature {
+
+
+}

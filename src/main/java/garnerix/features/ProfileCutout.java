@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ProfileCutout extends garnerix.features.BodyFeature {
+
+
+}

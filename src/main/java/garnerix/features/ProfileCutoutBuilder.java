@@ -1,0 +1,14 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.SelectBodyList;
+import garnerix.SelectFaceList;
+
+public interface ProfileCutoutBuilder extends garnerix.features.FeatureBuilder {
+    public String size() throws NXException, RemoteException;
+    public void setSize(String size) throws NXException, RemoteException;
+    public SelectBodyList profileBodies() throws NXException, RemoteException;
+    public SelectFaceList pierceFaces() throws NXException, RemoteException;
+
+}

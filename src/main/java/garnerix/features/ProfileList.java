@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ProfileList extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ProjectCurve extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Promotion extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PullFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface PunchThrough extends garnerix.features.Feature {
+
+
+}

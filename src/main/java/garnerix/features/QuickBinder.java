@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface QuickBinder extends garnerix.features.BodyFeature {
+
+
+}

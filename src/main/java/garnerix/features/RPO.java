@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface RPO extends garnerix.features.BodyFeature {
+
+
+}

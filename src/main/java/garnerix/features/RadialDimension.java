@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface RadialDimension extends garnerix.features.BodyFeature {
+
+
+}

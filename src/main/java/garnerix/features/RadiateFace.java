@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface RadiateFace extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface RapidSurface extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Rebend extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ReferenceLine extends garnerix.features.BodyFeature {
+
+
+}

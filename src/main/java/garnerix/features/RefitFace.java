@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface RefitFace extends garnerix.features.BodyFeature {
+
+
+}

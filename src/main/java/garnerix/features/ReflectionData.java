@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ReflectionData extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ReorderBlends extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ReplaceBlend extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ReplaceFace extends garnerix.features.BodyFeature {
+
+
+}

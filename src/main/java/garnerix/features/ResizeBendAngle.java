@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeBendAngle extends garnerix.features.Feature {
+
+
+}

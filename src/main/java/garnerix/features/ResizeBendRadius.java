@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeBendRadius extends garnerix.features.Feature {
+
+
+}

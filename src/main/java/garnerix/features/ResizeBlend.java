@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeBlend extends garnerix.features.BodyFeature {
+
+
+}

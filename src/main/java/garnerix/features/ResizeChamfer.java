@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeChamfer extends garnerix.features.BodyFeature {
+
+
+}

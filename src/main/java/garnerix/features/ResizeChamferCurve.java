@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeChamferCurve extends garnerix.features.BodyFeature {
+
+
+}

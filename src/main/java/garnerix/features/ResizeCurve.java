@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeCurve extends garnerix.features.BodyFeature {
+
+
+}

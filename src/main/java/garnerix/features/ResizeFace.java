@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeFace extends garnerix.features.BodyFeature {
+
+
+}

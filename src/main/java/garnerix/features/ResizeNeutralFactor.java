@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizeNeutralFactor extends garnerix.features.Feature {
+
+
+}

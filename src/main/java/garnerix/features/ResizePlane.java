@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ResizePlane extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Revolve extends garnerix.features.BodyFeature {
+
+
+}

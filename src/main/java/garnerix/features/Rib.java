@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Rib extends garnerix.features.BodyFeature {
+
+
+}

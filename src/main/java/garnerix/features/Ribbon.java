@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Ribbon extends garnerix.features.BodyFeature {
+
+
+}

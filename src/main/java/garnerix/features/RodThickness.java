@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface RodThickness extends garnerix.features.BodyFeature {
+
+
+}

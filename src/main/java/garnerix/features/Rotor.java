@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Rotor extends garnerix.features.BodyFeature {
+
+
+}

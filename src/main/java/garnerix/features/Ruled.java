@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Ruled extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Scale extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ScaleCurve extends garnerix.features.CurveFeature {
+
+
+}

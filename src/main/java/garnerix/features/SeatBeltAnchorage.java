@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SeatBeltAnchorage extends garnerix.features.Feature {
+
+
+}

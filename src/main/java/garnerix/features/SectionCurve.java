@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SectionCurve extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SectionInertiaAnalysis extends garnerix.features.BodyFeature {
+
+
+}

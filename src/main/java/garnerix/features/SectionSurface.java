@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SectionSurface extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ServiceOrientedBodyFeature extends garnerix.features.BodyFeature {
+
+
+}

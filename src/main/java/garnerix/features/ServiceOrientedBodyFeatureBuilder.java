@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ServiceOrientedBodyFeatureBuilder extends garnerix.features.FeatureBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ServiceOrientedFeatureCurve extends garnerix.features.CurveFeature {
+
+
+}

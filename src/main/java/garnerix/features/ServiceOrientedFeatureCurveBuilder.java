@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ServiceOrientedFeatureCurveBuilder extends garnerix.features.FeatureBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Sew extends garnerix.features.CombineBodyFeature {
+
+
+}

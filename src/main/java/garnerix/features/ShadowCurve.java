@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ShadowCurve extends garnerix.features.CurveFeature {
+
+
+}

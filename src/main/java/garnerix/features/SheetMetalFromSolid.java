@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SheetMetalFromSolid extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Shelf extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Shell extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ShellFace extends garnerix.features.BodyFeature {
+
+
+}

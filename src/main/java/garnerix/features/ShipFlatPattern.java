@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ShipFlatPattern extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SilhouetteFlange extends garnerix.features.BodyFeature {
+
+
+}

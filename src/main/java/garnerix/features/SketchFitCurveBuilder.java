@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SketchFitCurveBuilder extends garnerix.features.FitCurveBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SketchSplineBuilder extends garnerix.features.StudioSplineBuilderEx {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SmoothCurveString extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SmoothSpline extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SnipSurface extends garnerix.features.BodyFeature {
+
+
+}

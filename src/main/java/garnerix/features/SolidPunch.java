@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SolidPunch extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Sphere extends garnerix.features.BodyFeature {
+
+
+}

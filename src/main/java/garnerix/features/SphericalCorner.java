@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SphericalCorner extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SpineCurve extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SplitBody extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SteelDistribution extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Step extends garnerix.features.BodyFeature {
+
+
+}

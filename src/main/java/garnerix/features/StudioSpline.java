@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface StudioSpline extends garnerix.features.Feature {
+
+
+}

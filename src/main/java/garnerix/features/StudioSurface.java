@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface StudioSurface extends garnerix.features.BodyFeature {
+
+
+}

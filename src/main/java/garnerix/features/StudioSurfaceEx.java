@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface StudioSurfaceEx extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface StudioXform extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface StyledSweep extends garnerix.features.BodyFeature {
+
+
+}

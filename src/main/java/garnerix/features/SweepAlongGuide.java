@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SweepAlongGuide extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Swept extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface SweptVolume extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Symmetric extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Tab extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Tangent extends garnerix.features.BodyFeature {
+
+
+}

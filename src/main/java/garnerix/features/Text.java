@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Text extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Texture extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Thicken extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ThreeBendCorner extends garnerix.features.Feature {
+
+
+}

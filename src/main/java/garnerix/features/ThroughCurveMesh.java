@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ThroughCurveMesh extends garnerix.features.BodyFeature {
+
+
+}

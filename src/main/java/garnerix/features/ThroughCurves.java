@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ThroughCurves extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ToolingBox extends garnerix.features.BodyFeature {
+
+
+}

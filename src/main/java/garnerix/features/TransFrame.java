@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TransFrame extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TrimBody extends garnerix.features.Feature {
+
+
+}

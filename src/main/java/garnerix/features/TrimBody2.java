@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TrimBody2 extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TrimCurve extends garnerix.features.CurveFeature {
+
+
+}

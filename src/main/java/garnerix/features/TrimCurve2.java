@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TrimCurve2 extends garnerix.features.CurveFeature {
+
+
+}

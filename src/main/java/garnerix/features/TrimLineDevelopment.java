@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TrimLineDevelopment extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface TrimSheet extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Tube extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Unbend extends garnerix.features.Feature {
+
+
+}

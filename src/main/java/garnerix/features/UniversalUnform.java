@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface UniversalUnform extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Unsew extends garnerix.features.BodyFeature {
+
+
+}

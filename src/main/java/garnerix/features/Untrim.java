@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Untrim extends garnerix.features.BodyFeature {
+
+
+}

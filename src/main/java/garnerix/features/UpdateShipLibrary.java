@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface UpdateShipLibrary extends garnerix.features.BodyFeature {
+
+
+}

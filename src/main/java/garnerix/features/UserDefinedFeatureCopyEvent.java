@@ -1,0 +1,16 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface UserDefinedFeatureCopyEvent extends garnerix.TaggedObject {
+    public Feature originalInstantiation() throws NXException, RemoteException;
+    public Feature originalFeature() throws NXException, RemoteException;
+    public Feature copiedFeature() throws NXException, RemoteException;
+    public String className() throws NXException, RemoteException;
+    public UserDefinedFeatureExpressionData[] getExpressionData() throws NXException, RemoteException;
+    public UserDefinedFeatureReferenceData[] getReferenceData() throws NXException, RemoteException;
+    public UserDefinedFeatureApplicationData applicationData() throws NXException, RemoteException;
+    public Feature[] getComponentFeatures() throws NXException, RemoteException;
+
+}

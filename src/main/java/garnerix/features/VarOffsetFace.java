@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface VarOffsetFace extends garnerix.features.BodyFeature {
+
+
+}

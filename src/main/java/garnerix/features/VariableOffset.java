@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface VariableOffset extends garnerix.features.BodyFeature {
+
+
+}

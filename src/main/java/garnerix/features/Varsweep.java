@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface Varsweep extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface VentHolesMarking extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface VirtualCurve extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WaveDatum extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WaveLink extends garnerix.features.Feature {
+
+
+}

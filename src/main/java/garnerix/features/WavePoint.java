@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WavePoint extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WaveRouting extends garnerix.features.Feature {
+
+
+}

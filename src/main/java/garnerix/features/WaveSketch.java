@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WaveSketch extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WindshieldDatum extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WrapGeometry extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface WrapUnwrap extends garnerix.features.CurveFeature {
+
+
+}

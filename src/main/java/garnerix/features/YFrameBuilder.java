@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface YFrameBuilder extends garnerix.features.TransFrameBuilder {
+
+
+}

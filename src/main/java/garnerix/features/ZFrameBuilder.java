@@ -1,0 +1,8 @@
+package garnerix.features;
+
+
+
+public interface ZFrameBuilder extends garnerix.features.TransFrameBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface AdvancedFlange extends garnerix.features.Feature {
+
+
+}

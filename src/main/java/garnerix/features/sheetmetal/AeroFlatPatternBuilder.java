@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface AeroFlatPatternBuilder extends garnerix.features.sheetmetal.FlatPatternBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface AeroFlatSolidBuilder extends garnerix.features.sheetmetal.FlatSolidBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface AssociateObject extends garnerix.features.Feature {
+
+
+}

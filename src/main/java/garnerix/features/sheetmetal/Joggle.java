@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface Joggle extends garnerix.features.Feature {
+
+
+}

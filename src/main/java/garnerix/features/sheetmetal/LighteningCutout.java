@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface LighteningCutout extends garnerix.features.BodyFeature {
+
+
+}

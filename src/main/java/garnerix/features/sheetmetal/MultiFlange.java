@@ -1,0 +1,8 @@
+package garnerix.features.sheetmetal;
+
+
+
+public interface MultiFlange extends garnerix.features.Feature {
+
+
+}

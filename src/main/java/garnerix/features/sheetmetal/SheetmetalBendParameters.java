@@ -1,0 +1,4 @@
+package garnerix.features.sheetmetal;
+
+public class SheetmetalBendParameters {
+}

@@ -1,0 +1,5 @@
+package garnerix.features.sheetmetal;
+
+public enum SheetmetalFaceLayer {
+    ;
+}

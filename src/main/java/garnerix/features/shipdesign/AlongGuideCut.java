@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface AlongGuideCut extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Bracket extends garnerix.features.BodyFeature {
+
+
+}

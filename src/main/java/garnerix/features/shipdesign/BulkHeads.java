@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface BulkHeads extends garnerix.features.BodyFeature {
+
+
+}

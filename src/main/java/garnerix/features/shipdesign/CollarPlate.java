@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface CollarPlate extends garnerix.features.BodyFeature {
+
+
+}

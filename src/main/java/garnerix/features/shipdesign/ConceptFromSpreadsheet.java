@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ConceptFromSpreadsheet extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface CornerCut extends garnerix.features.BodyFeature {
+
+
+}

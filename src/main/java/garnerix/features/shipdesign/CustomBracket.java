@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface CustomBracket extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Cutout2 extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Deck extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Divide extends garnerix.features.BodyFeature {
+
+
+}

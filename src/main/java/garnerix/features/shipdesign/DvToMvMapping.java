@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface DvToMvMapping extends garnerix.features.BodyFeature {
+
+
+}

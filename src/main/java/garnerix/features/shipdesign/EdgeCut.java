@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface EdgeCut extends garnerix.features.BodyFeature {
+
+
+}

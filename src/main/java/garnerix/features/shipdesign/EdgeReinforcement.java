@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface EdgeReinforcement extends garnerix.features.CurveFeature {
+
+
+}

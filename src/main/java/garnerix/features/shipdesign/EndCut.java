@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface EndCut extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ExcessMaterial extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ExpansionDrawing extends garnerix.features.CurveFeature {
+
+
+}

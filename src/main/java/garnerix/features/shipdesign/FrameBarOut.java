@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface FrameBarOut extends garnerix.features.BodyFeature {
+
+
+}

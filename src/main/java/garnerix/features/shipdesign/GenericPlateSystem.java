@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface GenericPlateSystem extends garnerix.features.BodyFeature {
+
+
+}

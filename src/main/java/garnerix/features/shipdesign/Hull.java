@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Hull extends garnerix.features.BodyFeature {
+
+
+}

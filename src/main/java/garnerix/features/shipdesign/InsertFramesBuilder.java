@@ -1,0 +1,14 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface InsertFramesBuilder extends garnerix.features.shipdesign.TransFrameBuilder {
+    public InsertFramesBuilder.Types type() throws NXException, RemoteException;
+    public void setType(InsertFramesBuilder.Types type) throws NXException, RemoteException;
+    public String startFrameName() throws NXException, RemoteException;
+    public void setStartFrameName(String startFrame) throws NXException, RemoteException;
+    public enum Types {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface InsertSheetBody extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface InverseBendingLines extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ItFrames extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface KnuckledProfiles extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface LongitudinalBulkhead extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface MainDimensions extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ManufacturingOut extends garnerix.features.BodyFeature {
+
+
+}

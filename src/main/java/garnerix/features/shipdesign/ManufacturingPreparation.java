@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ManufacturingPreparation extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface MarkingLine extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface MarkingLineDesign extends garnerix.features.Feature {
+
+
+}

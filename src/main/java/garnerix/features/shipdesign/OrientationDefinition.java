@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface OrientationDefinition extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PenetrationAttachment extends garnerix.issue.IssueAttachment {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PenetrationFolder extends garnerix.issue.IssueFolder {
+
+
+}

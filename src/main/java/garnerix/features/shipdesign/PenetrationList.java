@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PenetrationList extends garnerix.issue.IssueList {
+
+
+}

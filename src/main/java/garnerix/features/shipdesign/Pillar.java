@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Pillar extends garnerix.features.BodyFeature {
+
+
+}

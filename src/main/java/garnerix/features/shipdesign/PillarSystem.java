@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PillarSystem extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PinJig extends garnerix.features.BodyFeature {
+
+
+}

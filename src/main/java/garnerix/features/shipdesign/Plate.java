@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Plate extends garnerix.features.BodyFeature {
+
+
+}

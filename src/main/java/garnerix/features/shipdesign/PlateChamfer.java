@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PlateChamfer extends garnerix.features.BodyFeature {
+
+
+}

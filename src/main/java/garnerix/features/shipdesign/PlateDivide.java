@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PlateDivide extends garnerix.features.BodyFeature {
+
+
+}

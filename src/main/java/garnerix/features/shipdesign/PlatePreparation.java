@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PlatePreparation extends garnerix.features.BodyFeature {
+
+
+}

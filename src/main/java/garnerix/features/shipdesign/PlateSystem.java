@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface PlateSystem extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Profile extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ProfileCutout extends garnerix.features.BodyFeature {
+
+
+}

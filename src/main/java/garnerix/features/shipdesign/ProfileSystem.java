@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ProfileSystem extends garnerix.features.CurveFeature {
+
+
+}

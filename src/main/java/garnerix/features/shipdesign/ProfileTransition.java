@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ProfileTransition extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ReferenceLine extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface RollingLine extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Seam extends garnerix.features.CurveFeature {
+
+
+}

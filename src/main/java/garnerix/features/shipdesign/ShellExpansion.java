@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShellExpansion extends garnerix.features.Feature {
+
+
+}

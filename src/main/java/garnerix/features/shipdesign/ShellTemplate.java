@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShellTemplate extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShipCoordinates extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShipCutout extends garnerix.features.BodyFeature {
+
+
+}

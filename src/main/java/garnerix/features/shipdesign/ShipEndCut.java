@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShipEndCut extends garnerix.features.BodyFeature {
+
+
+}

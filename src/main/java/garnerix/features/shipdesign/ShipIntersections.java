@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShipIntersections extends garnerix.features.BodyFeature {
+
+
+}

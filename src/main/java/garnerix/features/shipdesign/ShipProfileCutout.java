@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShipProfileCutout extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ShipSection extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SmartRule extends garnerix.features.Feature {
+
+
+}

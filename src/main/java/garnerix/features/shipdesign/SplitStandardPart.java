@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SplitStandardPart extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface StandardPart extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface StandardPartSCAssist extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SteelCollarPlate extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SteelDistribution extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SteelInsulation extends garnerix.features.BodyFeature {
+
+
+}

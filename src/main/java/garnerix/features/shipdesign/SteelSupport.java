@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SteelSupport extends garnerix.features.BodyFeature {
+
+
+}

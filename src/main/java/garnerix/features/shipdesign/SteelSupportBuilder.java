@@ -1,0 +1,91 @@
+package garnerix.features.shipdesign;
+
+import java.rmi.RemoteException;
+import garnerix.CoordinateSystem;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.Plane;
+import garnerix.SelectTaggedObject;
+
+public interface SteelSupportBuilder extends garnerix.features.FeatureBuilder {
+    public SteelSupportBuilder.CreationMethod placementMethod() throws NXException, RemoteException;
+    public void setPlacementMethod(SteelSupportBuilder.CreationMethod placementMethod) throws NXException, RemoteException;
+    public Plane startPlane() throws NXException, RemoteException;
+    public void setStartPlane(Plane startPlane) throws NXException, RemoteException;
+    public boolean keepStartPlane() throws NXException, RemoteException;
+    public void setKeepStartPlane(boolean keepStartPlane) throws NXException, RemoteException;
+    public SelectTaggedObject selectGuideCurve() throws NXException, RemoteException;
+    public boolean keepSelectGuideCurve() throws NXException, RemoteException;
+    public void setKeepSelectGuideCurve(boolean keepSelectGuideCurve) throws NXException, RemoteException;
+    public SelectTaggedObject selectLine1() throws NXException, RemoteException;
+    public boolean keepSelectLine1() throws NXException, RemoteException;
+    public void setKeepSelectLine1(boolean keepSelectLine1) throws NXException, RemoteException;
+    public SelectTaggedObject selectLine2() throws NXException, RemoteException;
+    public boolean keepSelectLine2() throws NXException, RemoteException;
+    public void setKeepSelectLine2(boolean keepSelectLine2) throws NXException, RemoteException;
+    public Plane endPlane() throws NXException, RemoteException;
+    public void setEndPlane(Plane endPlane) throws NXException, RemoteException;
+    public boolean keepEndPlane() throws NXException, RemoteException;
+    public void setKeepEndPlane(boolean keepEndPlane) throws NXException, RemoteException;
+    public CoordinateSystem coordSystem() throws NXException, RemoteException;
+    public void setCoordSystem(CoordinateSystem coordsystem) throws NXException, RemoteException;
+    public boolean keepCoordSystem() throws NXException, RemoteException;
+    public void setKeepCoordSystem(boolean keepCoordSystem) throws NXException, RemoteException;
+    public SelectTaggedObject selectOrientationLine() throws NXException, RemoteException;
+    public boolean keepSelectOrientationLine() throws NXException, RemoteException;
+    public void setKeepSelectOrientationLine(boolean keepSelectOrientationLine) throws NXException, RemoteException;
+    public int supportType() throws NXException, RemoteException;
+    public void setSupportType(int supportType) throws NXException, RemoteException;
+    public String[] getAvailableSupportTypes() throws NXException, RemoteException;
+    public int supportSize() throws NXException, RemoteException;
+    public void setSupportSize(int supportSize) throws NXException, RemoteException;
+    public String[] getAvailableSupportSizes() throws NXException, RemoteException;
+    public Expression angularDim() throws NXException, RemoteException;
+    public Expression line1Offset() throws NXException, RemoteException;
+    public boolean reverseLine1Offset() throws NXException, RemoteException;
+    public void setReverseLine1Offset(boolean reverseLine1Offset) throws NXException, RemoteException;
+    public boolean keepReverseLine1Offset() throws NXException, RemoteException;
+    public void setKeepReverseLine1Offset(boolean keepReverseLine1Offset) throws NXException, RemoteException;
+    public Expression line2Offset() throws NXException, RemoteException;
+    public boolean reverseLine2Offset() throws NXException, RemoteException;
+    public void setReverseLine2Offset(boolean reverseLine2Offset) throws NXException, RemoteException;
+    public boolean keepReverseLine2Offset() throws NXException, RemoteException;
+    public void setKeepReverseLine2Offset(boolean keepReverseLine2Offset) throws NXException, RemoteException;
+    public Expression startOffset() throws NXException, RemoteException;
+    public boolean reverseStartOffset() throws NXException, RemoteException;
+    public void setReverseStartOffset(boolean reverseStartOffset) throws NXException, RemoteException;
+    public boolean keepReverseStartOffset() throws NXException, RemoteException;
+    public void setKeepReverseStartOffset(boolean keepReverseStartOffset) throws NXException, RemoteException;
+    public Expression endOffset() throws NXException, RemoteException;
+    public boolean reverseEndOffset() throws NXException, RemoteException;
+    public void setReverseEndOffset(boolean reverseEndOffset) throws NXException, RemoteException;
+    public boolean keepReverseEndOffset() throws NXException, RemoteException;
+    public void setKeepReverseEndOffset(boolean keepReverseEndOffset) throws NXException, RemoteException;
+    public SteelSupportBuilder.CapOptions supportCapOptions() throws NXException, RemoteException;
+    public void setSupportCapOptions(SteelSupportBuilder.CapOptions supportCapOptions) throws NXException, RemoteException;
+    public int startCapType() throws NXException, RemoteException;
+    public void setStartCapType(int startCapType) throws NXException, RemoteException;
+    public String[] getAvailableCapTypes() throws NXException, RemoteException;
+    public int startCapSize() throws NXException, RemoteException;
+    public void setStartCapSize(int startCapSize) throws NXException, RemoteException;
+    public String[] getAvailableStartCapSizes() throws NXException, RemoteException;
+    public Expression startCapThickness() throws NXException, RemoteException;
+    public int endCapType() throws NXException, RemoteException;
+    public void setEndCapType(int endCapType) throws NXException, RemoteException;
+    public int endCapSize() throws NXException, RemoteException;
+    public void setEndCapSize(int endCapSize) throws NXException, RemoteException;
+    public String[] getAvailableEndCapSizes() throws NXException, RemoteException;
+    public Expression endCapThickness() throws NXException, RemoteException;
+    public int attributeName() throws NXException, RemoteException;
+    public void setAttributeName(int attributeName) throws NXException, RemoteException;
+    public String[] getAvailableAttributeNames() throws NXException, RemoteException;
+    public int attributeMaterial() throws NXException, RemoteException;
+    public void setAttributeMaterial(int attributeMaterial) throws NXException, RemoteException;
+    public String[] getAvailableAttributeMaterials() throws NXException, RemoteException;
+    public enum CapOptions {
+        ;
+    }
+    public enum CreationMethod {
+        ;
+    }
+}

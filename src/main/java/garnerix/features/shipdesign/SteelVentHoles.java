@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SteelVentHoles extends garnerix.features.BodyFeature {
+
+
+}

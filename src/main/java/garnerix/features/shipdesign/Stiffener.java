@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface Stiffener extends garnerix.features.BodyFeature {
+
+
+}

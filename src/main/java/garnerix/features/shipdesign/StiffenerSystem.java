@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface StiffenerSystem extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface SubSystems extends garnerix.features.BodyFeature {
+
+
+}

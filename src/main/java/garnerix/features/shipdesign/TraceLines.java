@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface TraceLines extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface TransverseBulkhead extends garnerix.features.BodyFeature {
+
+
+}

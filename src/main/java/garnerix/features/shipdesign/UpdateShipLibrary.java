@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface UpdateShipLibrary extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface VentHolesMarking extends garnerix.features.BodyFeature {
+
+
+}

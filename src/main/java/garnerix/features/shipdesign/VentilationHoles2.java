@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface VentilationHoles2 extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface WeldCut extends garnerix.features.BodyFeature {
+
+
+}

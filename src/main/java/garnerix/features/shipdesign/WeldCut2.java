@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface WeldCut2 extends garnerix.features.BodyFeature {
+
+
+}

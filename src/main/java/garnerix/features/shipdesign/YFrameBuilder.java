@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface YFrameBuilder extends garnerix.features.shipdesign.TransFrameBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign;
+
+
+
+public interface ZFrameBuilder extends garnerix.features.shipdesign.TransFrameBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.shipdesign.generalarrangement;
+
+
+
+public interface DrawingTableItemBuilder extends garnerix.features.shipdesign.generalarrangement.DrawingItemBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.structuredesign;
+
+
+
+public interface Corner extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.structuredesign;
+
+
+
+public interface FeatureSpreadsheetBuilder extends garnerix.features.shipdesign.SteelFeatureSpreadsheetBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.structuredesign;
+
+
+
+public interface Member extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.structuredesign;
+
+
+
+public interface SuperFrame extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.subdivision;
+
+
+
+public interface CagePolylineBuilder extends garnerix.features.PolylineBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.subdivision;
+
+
+
+public interface SubdivisionBody extends garnerix.features.BodyFeature {
+
+
+}

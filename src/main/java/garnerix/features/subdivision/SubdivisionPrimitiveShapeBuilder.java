@@ -1,0 +1,30 @@
+package garnerix.features.subdivision;
+
+import java.rmi.RemoteException;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.Point;
+import garnerix.geometricutilities.TransformerData;
+
+public interface SubdivisionPrimitiveShapeBuilder extends garnerix.Builder {
+    public SubdivisionPrimitiveShapeBuilder.Types type() throws NXException, java.rmi.RemoteException;
+    public void setType(SubdivisionPrimitiveShapeBuilder.Types value) throws NXException, java.rmi.RemoteException;
+    public Point origin() throws NXException, java.rmi.RemoteException;
+    public void setOrigin(Point value) throws NXException, java.rmi.RemoteException;
+    public Expression size() throws NXException, java.rmi.RemoteException;
+    public Expression height() throws NXException, java.rmi.RemoteException;
+    public Expression lengthX() throws NXException, java.rmi.RemoteException;
+    public Expression widthY() throws NXException, java.rmi.RemoteException;
+    public Expression heightZ() throws NXException, java.rmi.RemoteException;
+    public void updateMesh() throws NXException, java.rmi.RemoteException;
+    public TransformerData transformer() throws NXException, java.rmi.RemoteException;
+    public Expression innerSize() throws NXException, java.rmi.RemoteException;
+    public Expression outerSize() throws NXException, java.rmi.RemoteException;
+    public int radialSegments() throws NXException, java.rmi.RemoteException;
+    public void setRadialSegments(int value) throws NXException, java.rmi.RemoteException;
+    public int circularSegments() throws NXException, java.rmi.RemoteException;
+    public void setCircularSegments(int value) throws NXException, java.rmi.RemoteException;
+    public enum Types {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface APillarObstruction extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface AllAroundVision extends garnerix.features.BodyFeature {
+
+
+}

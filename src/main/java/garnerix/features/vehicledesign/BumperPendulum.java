@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface BumperPendulum extends garnerix.features.BodyFeature {
+
+
+}

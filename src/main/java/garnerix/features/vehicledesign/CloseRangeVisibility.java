@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface CloseRangeVisibility extends garnerix.features.Feature {
+
+
+}

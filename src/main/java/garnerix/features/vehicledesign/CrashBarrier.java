@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface CrashBarrier extends garnerix.features.BodyFeature {
+
+
+}

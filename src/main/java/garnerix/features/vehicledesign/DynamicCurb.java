@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface DynamicCurb extends garnerix.features.BodyFeature {
+
+
+}

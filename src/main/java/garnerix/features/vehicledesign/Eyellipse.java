@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface Eyellipse extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface GroundClearance extends garnerix.features.BodyFeature {
+
+
+}

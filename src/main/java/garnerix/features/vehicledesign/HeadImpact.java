@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpact extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactAPillar extends garnerix.features.BodyFeature {
+
+
+}

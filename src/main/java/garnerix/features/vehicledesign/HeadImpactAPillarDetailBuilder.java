@@ -1,0 +1,78 @@
+package garnerix.features.vehicledesign;
+
+import java.rmi.RemoteException;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.Point;
+
+public interface HeadImpactAPillarDetailBuilder extends garnerix.TaggedObject {
+    public HeadImpactAPillarDetailBuilder.MeasurementMethodType measurementMethod() throws NXException, RemoteException;
+    public void setMeasurementMethod(HeadImpactAPillarDetailBuilder.MeasurementMethodType measurementMethod) throws NXException, RemoteException;
+    public Expression point1Offset() throws NXException, RemoteException;
+    public Expression point2Offset() throws NXException, RemoteException;
+    public Expression ap2Offset() throws NXException, RemoteException;
+    public Expression reqVerticalMin() throws NXException, RemoteException;
+    public Expression reqVerticalMax() throws NXException, RemoteException;
+    public Expression reqHorizontalLeftMin() throws NXException, RemoteException;
+    public Expression horizontalLeftMin() throws NXException, RemoteException;
+    public Expression reqHorizontalLeftMax() throws NXException, RemoteException;
+    public Expression horizontalLeftMax() throws NXException, RemoteException;
+    public Expression reqHorizontalRightMin() throws NXException, RemoteException;
+    public Expression horizontalRightMin() throws NXException, RemoteException;
+    public Expression reqHorizontalRightMax() throws NXException, RemoteException;
+    public Expression horizontalRightMax() throws NXException, RemoteException;
+    public boolean ap1LeftFlag() throws NXException, RemoteException;
+    public void setAP1LeftFlag(boolean flag) throws NXException, RemoteException;
+    public Point ap1Left() throws NXException, RemoteException;
+    public void setAP1Left(Point inputObject) throws NXException, RemoteException;
+    public boolean ap1RightFlag() throws NXException, RemoteException;
+    public void setAP1RightFlag(boolean flag) throws NXException, RemoteException;
+    public Point ap1Right() throws NXException, RemoteException;
+    public void setAP1Right(Point inputObject) throws NXException, RemoteException;
+    public boolean ap2LeftFlag() throws NXException, RemoteException;
+    public void setAP2LeftFlag(boolean flag) throws NXException, RemoteException;
+    public Point ap2Left() throws NXException, RemoteException;
+    public void setAP2Left(Point inputObject) throws NXException, RemoteException;
+    public boolean ap2RightFlag() throws NXException, RemoteException;
+    public void setAP2RightFlag(boolean flag) throws NXException, RemoteException;
+    public Point ap2Right() throws NXException, RemoteException;
+    public void setAP2Right(Point inputObject) throws NXException, RemoteException;
+    public boolean ap3LeftFlag() throws NXException, RemoteException;
+    public void setAP3LeftFlag(boolean flag) throws NXException, RemoteException;
+    public Point ap3Left() throws NXException, RemoteException;
+    public void setAP3Left(Point inputObject) throws NXException, RemoteException;
+    public boolean ap3RightFlag() throws NXException, RemoteException;
+    public void setAP3RightFlag(boolean flag) throws NXException, RemoteException;
+    public Point ap3Right() throws NXException, RemoteException;
+    public void setAP3Right(Point inputObject) throws NXException, RemoteException;
+    public boolean line1LeftFlag() throws NXException, RemoteException;
+    public void setLine1LeftFlag(boolean flag) throws NXException, RemoteException;
+    public Point line1Left() throws NXException, RemoteException;
+    public void setLine1Left(Point inputObject) throws NXException, RemoteException;
+    public boolean line1RightFlag() throws NXException, RemoteException;
+    public void setLine1RightFlag(boolean flag) throws NXException, RemoteException;
+    public Point line1Right() throws NXException, RemoteException;
+    public void setLine1Right(Point inputObject) throws NXException, RemoteException;
+    public boolean plane5LeftFlag() throws NXException, RemoteException;
+    public void setPlane5LeftFlag(boolean flag) throws NXException, RemoteException;
+    public Point plane5Left() throws NXException, RemoteException;
+    public void setPlane5Left(Point inputObject) throws NXException, RemoteException;
+    public boolean plane5RightFlag() throws NXException, RemoteException;
+    public void setPlane5RightFlag(boolean flag) throws NXException, RemoteException;
+    public Point plane5Right() throws NXException, RemoteException;
+    public void setPlane5Right(Point inputObject) throws NXException, RemoteException;
+    public boolean plane1LeftFlag() throws NXException, RemoteException;
+    public void setPlane1LeftFlag(boolean flag) throws NXException, RemoteException;
+    public Point plane1Left() throws NXException, RemoteException;
+    public void setPlane1Left(Point inputObject) throws NXException, RemoteException;
+    public boolean plane1RightFlag() throws NXException, RemoteException;
+    public void setPlane1RightFlag(boolean flag) throws NXException, RemoteException;
+    public Point plane1Right() throws NXException, RemoteException;
+    public void setPlane1Right(Point inputObject) throws NXException, RemoteException;
+    public boolean createGeometry() throws NXException, RemoteException;
+    public void setCreateGeometry(boolean flag) throws NXException, RemoteException;
+    public boolean validate() throws NXException, RemoteException;
+    public enum MeasurementMethodType {
+        ;
+    }
+}

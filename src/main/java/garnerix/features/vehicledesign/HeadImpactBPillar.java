@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactBPillar extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactFrontHeader extends garnerix.features.BodyFeature {
+
+
+}

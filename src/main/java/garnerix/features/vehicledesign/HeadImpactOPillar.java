@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactOPillar extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactOtherRail extends garnerix.features.BodyFeature {
+
+
+}

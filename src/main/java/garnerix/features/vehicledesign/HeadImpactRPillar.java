@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactRPillar extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactRearHeader extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactSideRail extends garnerix.features.BodyFeature {
+
+
+}

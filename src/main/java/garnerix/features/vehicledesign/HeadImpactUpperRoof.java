@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HeadImpactUpperRoof extends garnerix.features.BodyFeature {
+
+
+}

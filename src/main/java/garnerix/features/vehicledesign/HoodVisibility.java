@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface HoodVisibility extends garnerix.features.CurveFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface InnerAngle extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface Manikin extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface MirrorCertification extends garnerix.features.BodyFeature {
+
+
+}

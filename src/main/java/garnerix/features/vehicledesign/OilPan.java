@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface OilPan extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface PedestrianProtection extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface ReflectionData extends garnerix.features.CurveFeature {
+
+
+}

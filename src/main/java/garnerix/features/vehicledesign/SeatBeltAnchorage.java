@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface SeatBeltAnchorage extends garnerix.features.Feature {
+
+
+}

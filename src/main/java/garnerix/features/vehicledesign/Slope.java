@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface Slope extends garnerix.features.BodyFeature {
+
+
+}

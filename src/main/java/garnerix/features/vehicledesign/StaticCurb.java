@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface StaticCurb extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface TireEnvelope extends garnerix.features.BodyFeature {
+
+
+}

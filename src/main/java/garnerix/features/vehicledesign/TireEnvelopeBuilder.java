@@ -1,0 +1,173 @@
+package garnerix.features.vehicledesign;
+
+import java.rmi.RemoteException;
+import garnerix.CoordinateSystem;
+import garnerix.Expression;
+import garnerix.Matrix3x3;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Part;
+import garnerix.Point;
+import garnerix.Point3d;
+import garnerix.SelectBodyList;
+import garnerix.SelectCurve;
+import garnerix.SelectCurveList;
+import garnerix.SelectDisplayableObjectList;
+import garnerix.SelectSketch;
+import garnerix.Sketch;
+import garnerix.assemblies.SelectComponentList;
+
+public interface TireEnvelopeBuilder extends garnerix.features.FeatureBuilder {
+    public boolean createTireEnvelopeFeature() throws NXException, java.rmi.RemoteException;
+    public void setCreateTireEnvelopeFeature(boolean createTireEnvelopeFeature) throws NXException, java.rmi.RemoteException;
+    public boolean runClearanceAnalysis() throws NXException, java.rmi.RemoteException;
+    public void setRunClearanceAnalysis(boolean runClearanceAnalysis) throws NXException, java.rmi.RemoteException;
+    public String[] getSessionNotes() throws NXException, java.rmi.RemoteException;
+    public void setSessionNotes(String[] notes) throws NXException, java.rmi.RemoteException;
+    public int sheetBodyLayer() throws NXException, java.rmi.RemoteException;
+    public void setSheetBodyLayer(int layer) throws NXException, java.rmi.RemoteException;
+    public int sectionLayer() throws NXException, java.rmi.RemoteException;
+    public void setSectionLayer(int layer) throws NXException, java.rmi.RemoteException;
+    public int profileSplineLayer() throws NXException, java.rmi.RemoteException;
+    public void setProfileSplineLayer(int layer) throws NXException, java.rmi.RemoteException;
+    public int spindleLinesLayer() throws NXException, java.rmi.RemoteException;
+    public void setSpindleLinesLayer(int layer) throws NXException, java.rmi.RemoteException;
+    public boolean addMasterComponentPart() throws NXException, java.rmi.RemoteException;
+    public void setAddMasterComponentPart(boolean addMasterComponentPart) throws NXException, java.rmi.RemoteException;
+    public TireDefinitionOption tireDefinition() throws NXException, java.rmi.RemoteException;
+    public void setTireDefinition(TireDefinitionOption tireDefinition) throws NXException, java.rmi.RemoteException;
+    public SelectBodyList tireDefinitionBody() throws NXException, java.rmi.RemoteException;
+    public SelectCurveList tireDefinitionProfile() throws NXException, java.rmi.RemoteException;
+    public String profilePointFile() throws NXException, java.rmi.RemoteException;
+    public void setProfilePointFile(String profilePointFile) throws NXException, java.rmi.RemoteException;
+    public CoordinateSystem wheelCsys() throws NXException, java.rmi.RemoteException;
+    public void setWheelCsys(CoordinateSystem wheelCsys) throws NXException, java.rmi.RemoteException;
+    public Expression wheelRimDiameter() throws NXException, java.rmi.RemoteException;
+    public boolean mirrorProfile() throws NXException, java.rmi.RemoteException;
+    public void setMirrorProfile(boolean mirrorProfile) throws NXException, java.rmi.RemoteException;
+    public Expression wheelCenterlineShift() throws NXException, java.rmi.RemoteException;
+    public MotionMethod motion() throws NXException, java.rmi.RemoteException;
+    public void setMotion(MotionMethod motion) throws NXException, java.rmi.RemoteException;
+    public SpindleFileLocationOption spindleFileLocation() throws NXException, java.rmi.RemoteException;
+    public void setSpindleFileLocation(SpindleFileLocationOption spindleLocation) throws NXException, java.rmi.RemoteException;
+    public String spindleFileName() throws NXException, java.rmi.RemoteException;
+    public void setSpindleFileName(String fileName) throws NXException, java.rmi.RemoteException;
+    public SelectCurve designPositionSpindle() throws NXException, java.rmi.RemoteException;
+    public Point spindleEndPoint() throws NXException, java.rmi.RemoteException;
+    public void setSpindleEndPoint(Point spindleEndPoint) throws NXException, java.rmi.RemoteException;
+    public SelectCurveList spindleLines() throws NXException, java.rmi.RemoteException;
+    public SuspensionTemplateType suspensionTemplate() throws NXException, java.rmi.RemoteException;
+    public void setSuspensionTemplate(SuspensionTemplateType suspensionTemplate) throws NXException, java.rmi.RemoteException;
+    public boolean saveScenario() throws NXException, java.rmi.RemoteException;
+    public void setSaveScenario(boolean saveScenario) throws NXException, java.rmi.RemoteException;
+    public boolean saveMasterPart() throws NXException, java.rmi.RemoteException;
+    public void setSaveMasterPart(boolean saveMasterPart) throws NXException, java.rmi.RemoteException;
+    public String suspensionTemplateFileName() throws NXException, java.rmi.RemoteException;
+    public void setSuspensionTemplateFileName(String suspensionTemplateFileName) throws NXException, java.rmi.RemoteException;
+    public boolean innerJointAsymmetric() throws NXException, java.rmi.RemoteException;
+    public void setInnerJointAsymmetric(boolean innerJointAsymmetric) throws NXException, java.rmi.RemoteException;
+    public boolean useStabilizerBar() throws NXException, java.rmi.RemoteException;
+    public void setUseStabilizerBar(boolean useStabilizerBar) throws NXException, java.rmi.RemoteException;
+    public boolean bushingJointAsymmetric() throws NXException, java.rmi.RemoteException;
+    public void setBushingJointAsymmetric(boolean bushingJointAsymmetric) throws NXException, java.rmi.RemoteException;
+    public SelectDisplayableObjectList leftStabilizerBar() throws NXException, java.rmi.RemoteException;
+    public SelectCurveList rightStabilizerBar() throws NXException, java.rmi.RemoteException;
+    public SelectCurve tracedSpindleLine() throws NXException, java.rmi.RemoteException;
+    public DriverGraphOption driverGraph() throws NXException, java.rmi.RemoteException;
+    public void setDriverGraph(DriverGraphOption driverGraph) throws NXException, java.rmi.RemoteException;
+    public SelectSketch driverGraphSketch() throws NXException, java.rmi.RemoteException;
+    public double firstDriverJointUpperLimit() throws NXException, java.rmi.RemoteException;
+    public void setFirstDriverJointUpperLimit(double upperLimit) throws NXException, java.rmi.RemoteException;
+    public double firstDriverJointLowerLimit() throws NXException, java.rmi.RemoteException;
+    public void setFirstDriverJointLowerLimit(double lowerLimit) throws NXException, java.rmi.RemoteException;
+    public int firstDriverJointSteps() throws NXException, java.rmi.RemoteException;
+    public void setFirstDriverJointSteps(int steps) throws NXException, java.rmi.RemoteException;
+    public double secondDriverJointUpperLimit() throws NXException, java.rmi.RemoteException;
+    public void setSecondDriverJointUpperLimit(double upperLimit) throws NXException, java.rmi.RemoteException;
+    public double secondDriverJointLowerLimit() throws NXException, java.rmi.RemoteException;
+    public void setSecondDriverJointLowerLimit(double lowerLimit) throws NXException, java.rmi.RemoteException;
+    public int secondDriverJointSteps() throws NXException, java.rmi.RemoteException;
+    public void setSecondDriverJointSteps(int steps) throws NXException, java.rmi.RemoteException;
+    public double taperLocationYAxis() throws NXException, java.rmi.RemoteException;
+    public void setTaperLocationYAxis(double taperLocationYAxis) throws NXException, java.rmi.RemoteException;
+    public double taperLocationXAxis() throws NXException, java.rmi.RemoteException;
+    public void setTaperLocationXAxis(double taperLocationXAxis) throws NXException, java.rmi.RemoteException;
+    public double taperLocationAY() throws NXException, java.rmi.RemoteException;
+    public void setTaperLocationAY(double taperLocationAY) throws NXException, java.rmi.RemoteException;
+    public double taperLocationBX() throws NXException, java.rmi.RemoteException;
+    public void setTaperLocationBX(double taperLocationBX) throws NXException, java.rmi.RemoteException;
+    public double fixedLocationPercentage() throws NXException, java.rmi.RemoteException;
+    public void setFixedLocationPercentage(double fixedLocationPercentage) throws NXException, java.rmi.RemoteException;
+    public void switchDrivers() throws NXException, java.rmi.RemoteException;
+    public double jounceDistance() throws NXException, java.rmi.RemoteException;
+    public void setJounceDistance(double jounceDistance) throws NXException, java.rmi.RemoteException;
+    public double reboundDistance() throws NXException, java.rmi.RemoteException;
+    public void setReboundDistance(double reboundDistance) throws NXException, java.rmi.RemoteException;
+    public int shockDriverJointSteps() throws NXException, java.rmi.RemoteException;
+    public void setShockDriverJointSteps(int shockDriverJointSteps) throws NXException, java.rmi.RemoteException;
+    public Expression rollAngle() throws NXException, java.rmi.RemoteException;
+    public double envelopeConcavity() throws NXException, java.rmi.RemoteException;
+    public void setEnvelopeConcavity(double envelopeConcavity) throws NXException, java.rmi.RemoteException;
+    public Expression distanceTolerance() throws NXException, java.rmi.RemoteException;
+    public Expression radialStartAngle() throws NXException, java.rmi.RemoteException;
+    public Expression radialEndAngle() throws NXException, java.rmi.RemoteException;
+    public Expression trimRadius() throws NXException, java.rmi.RemoteException;
+    public boolean applyOffset() throws NXException, java.rmi.RemoteException;
+    public void setApplyOffset(boolean applyOffset) throws NXException, java.rmi.RemoteException;
+    public EnvelopeOffsetMethod envelopeOffset() throws NXException, java.rmi.RemoteException;
+    public void setEnvelopeOffset(EnvelopeOffsetMethod envelopeOffsetMethod) throws NXException, java.rmi.RemoteException;
+    public String offsetFileName() throws NXException, java.rmi.RemoteException;
+    public void setOffsetFileName(String offsetFileName) throws NXException, java.rmi.RemoteException;
+    public Expression frontOffsetValue() throws NXException, java.rmi.RemoteException;
+    public Expression upOffsetValue() throws NXException, java.rmi.RemoteException;
+    public Expression rearOffsetValue() throws NXException, java.rmi.RemoteException;
+    public Expression downOffsetValue() throws NXException, java.rmi.RemoteException;
+    public Expression inboardOffsetValue() throws NXException, java.rmi.RemoteException;
+    public Expression outboardOffsetValue() throws NXException, java.rmi.RemoteException;
+    public String tireBodyOutputFileName() throws NXException, java.rmi.RemoteException;
+    public void setTireBodyOutputFileName(String tireBodyOutputFileName) throws NXException, java.rmi.RemoteException;
+    public SelectBodyList clearanceAnalysisBodies() throws NXException, java.rmi.RemoteException;
+    public SelectComponentList clearanceAnalysisComponents() throws NXException, java.rmi.RemoteException;
+    public Expression clearanceValue() throws NXException, java.rmi.RemoteException;
+    public void setVehicleCoordinateSystem(int useSDRC, Point3d origin, Matrix3x3 orientation) throws NXException, java.rmi.RemoteException;
+    public void addMasterPart(String fileName) throws NXException, java.rmi.RemoteException;
+    public void addMasterPart(Part part) throws NXException, java.rmi.RemoteException;
+    public void setTireProfileSketch(String selection, String orientationWrt) throws NXException, java.rmi.RemoteException;
+    public void setTireProfileSketch(Sketch profile) throws NXException, java.rmi.RemoteException;
+    public void createLinkedProfiles() throws NXException, java.rmi.RemoteException;
+    public void calculateProfilePoints() throws NXException, java.rmi.RemoteException;
+    public String profileName() throws NXException, java.rmi.RemoteException;
+    public void setProfileName(String profileName) throws NXException, java.rmi.RemoteException;
+    public String scenarioName() throws NXException, java.rmi.RemoteException;
+    public void setScenarioName(String scenarioName) throws NXException, java.rmi.RemoteException;
+    public void processFromSpindleLines() throws NXException, java.rmi.RemoteException;
+    public String readSuspensionTemplate(String fileName) throws NXException, java.rmi.RemoteException;
+    public void setSuspentionTemplatePoint(SuspensionTemplateType suspensionTemplateType, int pointNumber, Point3d pointValue) throws NXException, java.rmi.RemoteException;
+    public void setDriverJoints(NXObject firstDriverJoint, NXObject secondDriverJoint) throws NXException, java.rmi.RemoteException;
+    public void buildMotionTemplate() throws NXException, java.rmi.RemoteException;
+    public void runMotionArticulation() throws NXException, java.rmi.RemoteException;
+    public void setOffsetSections(double[] sections) throws NXException, java.rmi.RemoteException;
+    public void setOffsetValues(int size, double[] values) throws NXException, java.rmi.RemoteException;
+    public void updateTireBodyFeature() throws NXException, java.rmi.RemoteException;
+    public void reassembleTireBodyComponent() throws NXException, java.rmi.RemoteException;
+    public void setClearanceValues(double[] clearanceValues) throws NXException, java.rmi.RemoteException;
+    public void performClearanceAnalysis() throws NXException, java.rmi.RemoteException;
+    public enum DriverGraphOption {
+        ;
+    }
+    public enum EnvelopeOffsetMethod {
+        ;
+    }
+    public enum MotionMethod {
+        ;
+    }
+    public enum SpindleFileLocationOption {
+        ;
+    }
+    public enum SuspensionTemplateType {
+        ;
+    }
+    public enum TireDefinitionOption {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface VehicleCoordinateSystem extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface VisionPlane extends garnerix.features.BodyFeature {
+
+
+}

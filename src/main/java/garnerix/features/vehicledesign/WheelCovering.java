@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface WheelCovering extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface WheelFixing extends garnerix.features.BodyFeature {
+
+
+}

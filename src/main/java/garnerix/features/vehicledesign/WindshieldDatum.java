@@ -1,0 +1,8 @@
+package garnerix.features.vehicledesign;
+
+
+
+public interface WindshieldDatum extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.fields;
+
+
+
+public interface FieldDomain extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.gateway;
+
+
+
+public interface PasteBuilder extends garnerix.Builder {
+
+
+}

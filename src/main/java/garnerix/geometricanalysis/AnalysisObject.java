@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface AnalysisObject extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface CurveContinuity extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

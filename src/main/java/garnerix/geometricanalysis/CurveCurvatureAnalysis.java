@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface CurveCurvatureAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface DeviationGauge extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface DraftAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

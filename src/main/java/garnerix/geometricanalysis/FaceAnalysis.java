@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface FaceAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface FaceCurvatureAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

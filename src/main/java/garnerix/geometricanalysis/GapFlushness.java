@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface GapFlushness extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface HighlightLinesAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

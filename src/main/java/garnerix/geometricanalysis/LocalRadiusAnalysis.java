@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface LocalRadiusAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface SectionAnalysisObject extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

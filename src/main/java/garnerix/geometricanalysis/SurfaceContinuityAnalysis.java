@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface SurfaceContinuityAnalysis extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis;
+
+
+
+public interface SurfaceIntersection extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

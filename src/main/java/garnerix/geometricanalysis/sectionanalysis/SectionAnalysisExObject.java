@@ -1,0 +1,8 @@
+package garnerix.geometricanalysis.sectionanalysis;
+
+
+
+public interface SectionAnalysisExObject extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricutilities;
+
+
+
+public interface LinearLimits extends garnerix.geometricutilities.Limits {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.geometricutilities;
+
+
+
+public interface PathLimits extends garnerix.geometricutilities.Limits {
+
+
+}

@@ -1,0 +1,5 @@
+package garnerix.layout2d;
+
+public enum Layout2dDefinitionLocation {
+    ;
+}

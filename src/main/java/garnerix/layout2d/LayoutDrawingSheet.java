@@ -1,0 +1,8 @@
+package garnerix.layout2d;
+
+
+
+public interface LayoutDrawingSheet extends garnerix.drawings.DrawingSheet {
+
+
+}

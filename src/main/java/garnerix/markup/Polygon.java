@@ -1,0 +1,8 @@
+package garnerix.markup;
+
+
+
+public interface Polygon extends garnerix.markup.Polyline {
+
+
+}

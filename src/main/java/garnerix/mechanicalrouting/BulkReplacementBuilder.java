@@ -1,0 +1,8 @@
+package garnerix.mechanicalrouting;
+
+
+
+public interface BulkReplacementBuilder extends garnerix.routing.BulkReplacementBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface AngularLimitJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface AngularSpringJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface BallJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface BreakingConstraint extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

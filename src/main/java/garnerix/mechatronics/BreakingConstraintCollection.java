@@ -1,0 +1,14 @@
+package garnerix.mechatronics;
+
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface BreakingConstraintCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, java.rmi.RemoteException;
+    public Tag tag() throws NXException, java.rmi.RemoteException;
+    public int tagValue() throws NXException, java.rmi.RemoteException;
+    public BreakingConstraintBuilder createBreakingConstraintBuilder(BreakingConstraint existingBreakingConstraint) throws NXException, java.rmi.RemoteException;
+    public BreakingConstraint findObject(String name) throws NXException, java.rmi.RemoteException;
+
+}

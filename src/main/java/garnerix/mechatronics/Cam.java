@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface Cam extends garnerix.mechatronics.Coupling {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ChangeMaterial extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

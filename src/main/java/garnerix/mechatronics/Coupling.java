@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface Coupling extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

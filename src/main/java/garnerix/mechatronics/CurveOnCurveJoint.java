@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface CurveOnCurveJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

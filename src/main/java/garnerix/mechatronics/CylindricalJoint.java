@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface CylindricalJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

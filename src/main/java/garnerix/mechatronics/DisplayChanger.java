@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface DisplayChanger extends garnerix.DisplayableObject {
+
+
+}

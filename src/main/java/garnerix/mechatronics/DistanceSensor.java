@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface DistanceSensor extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ExternalConnection extends garnerix.DisplayableObject {
+
+
+}

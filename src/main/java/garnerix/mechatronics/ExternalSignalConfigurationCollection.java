@@ -1,0 +1,15 @@
+package garnerix.mechatronics;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface ExternalSignalConfigurationCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public ExternalSignalConfigurationBuilder createExternalSignalConfigurationBuilder(ExternalSignalConfigurationObject obj) throws NXException, RemoteException;
+    public ExternalSignalConfigurationObject findObject(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ExternalSignalConfigurationObject extends garnerix.NXObject {
+
+
+}

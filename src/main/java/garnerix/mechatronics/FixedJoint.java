@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface FixedJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

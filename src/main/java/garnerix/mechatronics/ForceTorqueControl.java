@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ForceTorqueControl extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface FunctionObject extends garnerix.mechatronics.SystemObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface GanttOperationObject extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface Gear extends garnerix.mechatronics.Coupling {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface HingeJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface LinearLimitJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface LinearSpringJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

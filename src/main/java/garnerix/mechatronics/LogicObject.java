@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface LogicObject extends garnerix.mechatronics.SystemObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ObjectSink extends garnerix.DisplayableObject {
+
+
+}

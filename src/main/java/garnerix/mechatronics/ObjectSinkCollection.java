@@ -1,0 +1,15 @@
+package garnerix.mechatronics;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface ObjectSinkCollection extends garnerix.TaggedObjectCollection {
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator resume) throws NXException, RemoteException;
+    public ObjectSinkBuilder createObjectSinkBuilder(ObjectSink objectToBeEdited) throws NXException, RemoteException;
+    public ObjectSink findObject(String valueToUpdate) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface Observer extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface PathConstraintJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

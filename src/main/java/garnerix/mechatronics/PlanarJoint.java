@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface PlanarJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface PointOnCurveJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface PositionControl extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

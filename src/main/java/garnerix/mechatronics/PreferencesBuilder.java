@@ -1,0 +1,76 @@
+package garnerix.mechatronics;
+
+import java.rmi.RemoteException;
+import garnerix.Expression;
+import garnerix.NXException;
+
+public interface PreferencesBuilder extends garnerix.Builder {
+    public Expression gx() throws NXException, RemoteException;
+    public Expression gy() throws NXException, RemoteException;
+    public Expression gz() throws NXException, RemoteException;
+    public double dynamicFriction() throws NXException, RemoteException;
+    public void setDynamicFriction(double dynamicFriction) throws NXException, RemoteException;
+    public Expression dynamicFrictionExpression() throws NXException, RemoteException;
+    public double staticFriction() throws NXException, RemoteException;
+    public void setStaticFriction(double staticFriction) throws NXException, RemoteException;
+    public Expression staticFrictionExpression() throws NXException, RemoteException;
+    public Expression rollingFrictionExpression() throws NXException, RemoteException;
+    public Expression linearDampingExpression() throws NXException, RemoteException;
+    public Expression angularDampingExpression() throws NXException, RemoteException;
+    public double restitution() throws NXException, RemoteException;
+    public void setRestitution(double restitution) throws NXException, RemoteException;
+    public Expression restitutionExpression() throws NXException, RemoteException;
+    public double collisionPrecision() throws NXException, RemoteException;
+    public void setCollisionPrecision(double collisionPrecision) throws NXException, RemoteException;
+    public Expression collisionPrecisionExpression() throws NXException, RemoteException;
+    public double stepTime() throws NXException, RemoteException;
+    public void setStepTime(double stepTime) throws NXException, RemoteException;
+    public Expression stepTimeExpression() throws NXException, RemoteException;
+    public double springForceMultiplier() throws NXException, RemoteException;
+    public void setSpringForceMultiplier(double springForceMultiplier) throws NXException, RemoteException;
+    public Expression springForceMultiplierExpression() throws NXException, RemoteException;
+    public double tolerance() throws NXException, RemoteException;
+    public void setTolerance(double tolerance) throws NXException, RemoteException;
+    public Expression toleranceExpression() throws NXException, RemoteException;
+    public double errorReduction() throws NXException, RemoteException;
+    public void setErrorReduction(double errorReduction) throws NXException, RemoteException;
+    public Expression errorReductionExpression() throws NXException, RemoteException;
+    public int maxIteration() throws NXException, RemoteException;
+    public void setMaxIteration(int maxIteration) throws NXException, RemoteException;
+    public Expression maxIterationExpression() throws NXException, RemoteException;
+    public double stickyFactor() throws NXException, RemoteException;
+    public void setStickyFactor(double stickyFactor) throws NXException, RemoteException;
+    public Expression stickyForce() throws NXException, RemoteException;
+    public double refreshPrecision() throws NXException, RemoteException;
+    public void setRefreshPrecision(double refreshPrecision) throws NXException, RemoteException;
+    public boolean geometryHighlight() throws NXException, RemoteException;
+    public void setGeometryHighlight(boolean geometryHighlight) throws NXException, RemoteException;
+    public boolean shapeHighlight() throws NXException, RemoteException;
+    public void setShapeHighlight(boolean shapeHighlight) throws NXException, RemoteException;
+    public boolean loadAsSaved() throws NXException, RemoteException;
+    public void setLoadAsSaved(boolean loadAsSaved) throws NXException, RemoteException;
+    public String revisionRule() throws NXException, RemoteException;
+    public void setRevisionRule(String revisionRule) throws NXException, RemoteException;
+    public boolean enablePlcSimAdvTimeSyn() throws NXException, RemoteException;
+    public void setEnablePlcSimAdvTimeSyn(boolean enablePlcSimAdvTimeSyn) throws NXException, RemoteException;
+    public boolean coSimulation() throws NXException, RemoteException;
+    public void setCoSimulation(boolean coSimulation) throws NXException, RemoteException;
+    public String connectURL() throws NXException, RemoteException;
+    public void setConnectURL(String connectURL) throws NXException, RemoteException;
+    public boolean enableTimeSync() throws NXException, RemoteException;
+    public void setEnableTimeSync(boolean enableTimeSync) throws NXException, RemoteException;
+    public MasterTypes masterType() throws NXException, RemoteException;
+    public void setMasterType(MasterTypes masterType) throws NXException, RemoteException;
+    public Expression synchronizationTime() throws NXException, RemoteException;
+    public double timeScaleFactor() throws NXException, RemoteException;
+    public void setTimeScaleFactor(double timeScaleFactor) throws NXException, RemoteException;
+    public Expression forwardStepTime() throws NXException, RemoteException;
+    public boolean invokeExport() throws NXException, RemoteException;
+    public void setInvokeExport(boolean invokeExport) throws NXException, RemoteException;
+    public String filePicker() throws NXException, RemoteException;
+    public void setFilePicker(String filePicker) throws NXException, RemoteException;
+    public Expression stepSize() throws NXException, RemoteException;
+    public enum MasterTypes {
+        ;
+    }
+}

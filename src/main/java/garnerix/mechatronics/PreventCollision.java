@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface PreventCollision extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface RackPinion extends garnerix.mechatronics.Coupling {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface Requirement extends garnerix.mechatronics.SystemObject {
+
+
+}

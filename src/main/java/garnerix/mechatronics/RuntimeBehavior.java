@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface RuntimeBehavior extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ScrewJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface Signal extends garnerix.NXObject {
+
+
+}

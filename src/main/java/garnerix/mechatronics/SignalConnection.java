@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface SignalConnection extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,12 @@
+package garnerix.mechatronics;
+
+import garnerix.Tag;
+
+public interface SignalMappingConnectionCollection extends garnerix.TaggedObjectCollection {
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator iterator) throws garnerix.NXException, java.rmi.RemoteException;
+    public Tag tag() throws garnerix.NXException, java.rmi.RemoteException;
+    public int tagValue() throws garnerix.NXException, java.rmi.RemoteException;
+    public SignalMappingConnection findObject(String name) throws garnerix.NXException, java.rmi.RemoteException;
+    public SignalMappingConnectionBuilder createConnectionBuilder(SignalMappingConnection connection) throws garnerix.NXException, java.rmi.RemoteException;
+
+}

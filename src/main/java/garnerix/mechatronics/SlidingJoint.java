@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface SlidingJoint extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface SpeedControl extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface SpringDamper extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

@@ -1,0 +1,12 @@
+package garnerix.mechatronics;
+
+import garnerix.TaggedObjectCollection;
+
+public interface SymbolTableCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws java.rmi.RemoteException, garnerix.NXException;
+    public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException;
+    public int tagValue() throws java.rmi.RemoteException, garnerix.NXException;
+    public SymbolTableBuilder createSymbolTableBuilder(SymbolTable symbolTable) throws java.rmi.RemoteException, garnerix.NXException;
+    public SymbolTable findObject(java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException;
+
+}

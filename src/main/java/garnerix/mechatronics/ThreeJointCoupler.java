@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface ThreeJointCoupler extends garnerix.mechatronics.Coupling {
+
+
+}

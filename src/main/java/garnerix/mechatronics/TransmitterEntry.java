@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface TransmitterEntry extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface TransmitterExit extends garnerix.mechatronics.PhysicsConstraint {
+
+
+}

@@ -1,0 +1,15 @@
+package garnerix.mechatronics;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface TransmitterExitCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator tag) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public TransmitterExitBuilder createTransmitterExitBuilder(TransmitterExit transmitterExit) throws NXException, RemoteException;
+    public TransmitterExit findObject(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface TransportSurface extends garnerix.mechatronics.PhysicsJoint {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+
+
+public interface VirtualAxis extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface AdvancedSolution extends garnerix.motion.MotionSolution {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface AnalyticalContact extends garnerix.motion.MotionObject {
+
+
+}

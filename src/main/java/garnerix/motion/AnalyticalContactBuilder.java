@@ -1,0 +1,98 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.Direction;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.Point;
+import garnerix.Section;
+import garnerix.SelectNXObjectList;
+
+public interface AnalyticalContactBuilder extends garnerix.motion.MotionBuilder {
+    public ContactTypeOption contactType() throws NXException, RemoteException;
+    public void setContactType(ContactTypeOption contactType) throws NXException, RemoteException;
+    public SelectLink sphereLink() throws NXException, RemoteException;
+    public Point spherePoint() throws NXException, RemoteException;
+    public void setSpherePoint(Point spherePoint) throws NXException, RemoteException;
+    public SelectLink secondSphereLink() throws NXException, RemoteException;
+    public Point secondSpherePoint() throws NXException, RemoteException;
+    public void setSecondSpherePoint(Point secondSpherePoint) throws NXException, RemoteException;
+    public SelectLink extrusionLink() throws NXException, RemoteException;
+    public SelectNXObjectList extrusionBodies() throws NXException, RemoteException;
+    public boolean extrusionGeometryData() throws NXException, RemoteException;
+    public void setExtrusionGeometryData(boolean extrusionGeometryData) throws NXException, RemoteException;
+    public String extrusionGeometryDataFile() throws NXException, RemoteException;
+    public void setExtrusionGeometryDataFile(String extrusionGeometryDataFile) throws NXException, RemoteException;
+    public SelectLink revolutionLink() throws NXException, RemoteException;
+    public SelectNXObjectList revolutionBodies() throws NXException, RemoteException;
+    public boolean revolutionGeometryData() throws NXException, RemoteException;
+    public void setRevolutionGeometryData(boolean revolutionGeometryData) throws NXException, RemoteException;
+    public String revolutionGeometryDataFile() throws NXException, RemoteException;
+    public void setRevolutionGeometryDataFile(String revolutionGeometryDataFile) throws NXException, RemoteException;
+    public SelectLink secondRevolutionLink() throws NXException, RemoteException;
+    public SelectNXObjectList secondRevolutionBodies() throws NXException, RemoteException;
+    public boolean secondRevolutionGeometryData() throws NXException, RemoteException;
+    public void setSecondRevolutionGeometryData(boolean secondRevolutionGeometryData) throws NXException, RemoteException;
+    public String secondRevolutionGeometryDataFile() throws NXException, RemoteException;
+    public void setSecondRevolutionGeometryDataFile(String secondRevolutionGeometryDataFile) throws NXException, RemoteException;
+    public SelectLink railLink() throws NXException, RemoteException;
+    public SelectNXObjectList railBodies() throws NXException, RemoteException;
+    public Section railCurve() throws NXException, RemoteException;
+    public boolean railGeometryData() throws NXException, RemoteException;
+    public void setRailGeometryData(boolean railGeometryData) throws NXException, RemoteException;
+    public String railGeometryDataFile() throws NXException, RemoteException;
+    public void setRailGeometryDataFile(String railGeometryDataFile) throws NXException, RemoteException;
+    public Expression sphereRadius() throws NXException, RemoteException;
+    public boolean partialSphereOption() throws NXException, RemoteException;
+    public void setPartialSphereOption(boolean partialSphereOption) throws NXException, RemoteException;
+    public Direction partialSphereVector() throws NXException, RemoteException;
+    public void setPartialSphereVector(Direction partialSphereVector) throws NXException, RemoteException;
+    public Expression partialSphereAngle() throws NXException, RemoteException;
+    public Expression secondSphereRadius() throws NXException, RemoteException;
+    public Expression effectiveContactDepth() throws NXException, RemoteException;
+    public Expression radiusOfExclusion() throws NXException, RemoteException;
+    public boolean infiniteExtrusion() throws NXException, RemoteException;
+    public void setInfiniteExtrusion(boolean infiniteExtrusion) throws NXException, RemoteException;
+    public boolean infiniteSweep() throws NXException, RemoteException;
+    public void setInfiniteSweep(boolean infiniteSweep) throws NXException, RemoteException;
+    public boolean railSplineFunctions() throws NXException, RemoteException;
+    public void setRailSplineFunctions(boolean railSplineFunctions) throws NXException, RemoteException;
+    public MotionFunction railXCurve() throws NXException, RemoteException;
+    public void setRailXCurve(MotionFunction railXCurve) throws NXException, RemoteException;
+    public MotionFunction railYCurve() throws NXException, RemoteException;
+    public void setRailYCurve(MotionFunction railYCurve) throws NXException, RemoteException;
+    public MotionFunction railZCurve() throws NXException, RemoteException;
+    public void setRailZCurve(MotionFunction railZCurve) throws NXException, RemoteException;
+    public MotionFunction railRollAngleCurve() throws NXException, RemoteException;
+    public void setRailRollAngleCurve(MotionFunction railRollAngleCurve) throws NXException, RemoteException;
+    public Expression maxTesselationLength() throws NXException, RemoteException;
+    public ProfileType profile() throws NXException, RemoteException;
+    public void setProfile(ProfileType profile) throws NXException, RemoteException;
+    public boolean findAllRoots() throws NXException, RemoteException;
+    public void setFindAllRoots(boolean findAllRoots) throws NXException, RemoteException;
+    public SelectAnalyticalContactProperty contactProperty() throws NXException, RemoteException;
+    public SelectLink firstSuperElementLink() throws NXException, RemoteException;
+    public int firstSuperElementIncrement() throws NXException, RemoteException;
+    public void setFirstSuperElementIncrement(int superElementIncrement) throws NXException, RemoteException;
+    public SelectLink secondSuperElementLink() throws NXException, RemoteException;
+    public int secondSuperElementIncrement() throws NXException, RemoteException;
+    public void setSecondSuperElementIncrement(int superElementIncrement) throws NXException, RemoteException;
+    public int superElementReportInstance() throws NXException, RemoteException;
+    public void setSuperElementReportInstance(int superElementReportInstance) throws NXException, RemoteException;
+    public String name() throws NXException, RemoteException;
+    public void setName(String name) throws NXException, RemoteException;
+    public boolean extrusionMaterialSide() throws NXException, RemoteException;
+    public void setExtrusionMaterialSide(boolean extrusionMaterialSide) throws NXException, RemoteException;
+    public boolean revolutionMaterialSide() throws NXException, RemoteException;
+    public void setRevolutionMaterialSide(boolean revolutionMaterialSide) throws NXException, RemoteException;
+    public boolean secondRevolutionMaterialSide() throws NXException, RemoteException;
+    public void setSecondRevolutionMaterialSide(boolean secondRevolutionMaterialSide) throws NXException, RemoteException;
+    public boolean railMaterialSide() throws NXException, RemoteException;
+    public void setRailMaterialSide(boolean railMaterialSide) throws NXException, RemoteException;
+    public enum ContactTypeOption {
+        ;
+    }
+    public enum ProfileType {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface AnalyticalContactProperty extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface AutoFlexPropertyCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public AutoFlexPropertyBuilder createAutoFlexPropertyBuilder(AutoFlexProperty autoFlexProperty) throws NXException, RemoteException;
+    public AutoFlexProperty findObject(String name) throws NXException, RemoteException;
+
+}

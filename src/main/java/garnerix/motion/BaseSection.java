@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface BaseSection extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface BeamForce extends garnerix.motion.MotionObject {
+
+
+}

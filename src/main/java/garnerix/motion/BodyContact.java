@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface BodyContact extends garnerix.motion.MotionObject {
+
+
+}

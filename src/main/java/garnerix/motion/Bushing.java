@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Bushing extends garnerix.motion.MotionObject {
+
+
+}

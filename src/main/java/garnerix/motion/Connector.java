@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Connector extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,5 @@
+package garnerix.motion;
+
+public enum ConnectorCoefficientTypes {
+    ;
+}

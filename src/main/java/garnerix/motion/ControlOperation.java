@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface ControlOperation extends garnerix.motion.MotionObject {
+
+
+}

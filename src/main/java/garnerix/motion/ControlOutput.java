@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface ControlOutput extends garnerix.motion.MotionObject {
+
+
+}

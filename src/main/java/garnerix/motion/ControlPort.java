@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface ControlPort extends garnerix.motion.MotionObject {
+
+
+}

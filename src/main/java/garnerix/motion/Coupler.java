@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Coupler extends garnerix.motion.MotionObject {
+
+
+}

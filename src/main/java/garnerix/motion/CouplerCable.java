@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CouplerCable extends garnerix.motion.Coupler {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CouplerCableBuilder extends garnerix.motion.CouplerBuilder {
+
+
+}

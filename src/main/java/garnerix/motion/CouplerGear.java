@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CouplerGear extends garnerix.motion.Coupler {
+
+
+}

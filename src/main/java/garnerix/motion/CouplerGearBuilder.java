@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CouplerGearBuilder extends garnerix.motion.CouplerBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CouplerRckpn extends garnerix.motion.Coupler {
+
+
+}

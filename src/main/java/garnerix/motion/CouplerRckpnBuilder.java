@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CouplerRckpnBuilder extends garnerix.motion.CouplerBuilder {
+
+
+}

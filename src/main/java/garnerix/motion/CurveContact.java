@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CurveContact extends garnerix.motion.MotionObject {
+
+
+}

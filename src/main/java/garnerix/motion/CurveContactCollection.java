@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface CurveContactCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public CurveContactBuilder createCurveContactBuilder(CurveContact curveContact) throws NXException, RemoteException;
+    public CurveContact findObject(String name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface CurveOnCurve extends garnerix.motion.MotionObject {
+
+
+}

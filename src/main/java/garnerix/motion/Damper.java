@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Damper extends garnerix.motion.Connector {
+
+
+}

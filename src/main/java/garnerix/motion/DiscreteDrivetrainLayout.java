@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface DiscreteDrivetrainLayout extends garnerix.motion.MotionObject {
+
+
+}

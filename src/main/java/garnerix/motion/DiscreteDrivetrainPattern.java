@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface DiscreteDrivetrainPattern extends garnerix.motion.MotionObject {
+
+
+}

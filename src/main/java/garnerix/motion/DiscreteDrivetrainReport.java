@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface DiscreteDrivetrainReport extends garnerix.motion.MotionObject {
+
+
+}

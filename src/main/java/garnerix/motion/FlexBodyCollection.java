@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface FlexBodyCollection extends garnerix.TaggedObjectCollection {
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public FlexBodyBuilder createFlexBodyBuilder(FlexBody body) throws NXException, RemoteException;
+    public FlexBody findObject(String name) throws NXException, RemoteException;
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Gear extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface GearBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

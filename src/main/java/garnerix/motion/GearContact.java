@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface GearContact extends garnerix.motion.MotionObject {
+
+
+}

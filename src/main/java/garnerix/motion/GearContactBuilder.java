@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface GearContactBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface GeneralCoupler extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,4 @@
+package garnerix.motion;
+
+public interface IGraphSource {
+}

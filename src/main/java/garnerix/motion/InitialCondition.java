@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface InitialCondition extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface InitialConditionBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

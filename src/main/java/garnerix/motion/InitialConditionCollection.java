@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface InitialConditionCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, RemoteException;
+    public InitialConditionBuilder createInitialConditionBuilder(InitialCondition tobj) throws NXException, RemoteException;
+    public InitialCondition findObject(String name) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+
+}

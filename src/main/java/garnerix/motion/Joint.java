@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Joint extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface JointDriver extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Link extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface LinkCoupler extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface LinkDriver extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface LoadTransfer extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix.motion;
+
+
+
+public interface Marker extends garnerix.DisplayableObject {
+
+    public enum MarkerType {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface MotionFunction extends garnerix.cae.Function {
+
+
+}

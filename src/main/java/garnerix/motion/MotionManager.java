@@ -1,0 +1,60 @@
+package garnerix.motion;
+
+import garnerix.NXException;
+import garnerix.Tag;
+
+public interface MotionManager extends java.rmi.Remote {
+    public JointCollection joints() throws java.rmi.RemoteException;
+    public LinkCollection links() throws java.rmi.RemoteException;
+    public JointDriverCollection jointDrivers() throws java.rmi.RemoteException;
+    public ScalarForceCollection scalarForces() throws java.rmi.RemoteException;
+    public ScalarTorqueCollection scalarTorques() throws java.rmi.RemoteException;
+    public GraphManager graphs() throws java.rmi.RemoteException;
+    public SignalChartCollection signalCharts() throws java.rmi.RemoteException;
+    public PMDCMotorCollection pmdcmotors() throws java.rmi.RemoteException;
+    public MotionSolutionCollection motionSolutions() throws java.rmi.RemoteException;
+    public BodyContactCollection bodyContacts() throws java.rmi.RemoteException;
+    public CurveContactCollection curveContacts() throws java.rmi.RemoteException;
+    public PointOnSurfaceCollection pointOnSurfaces() throws java.rmi.RemoteException;
+    public PointOnCurveCollection pointOnCurves() throws java.rmi.RemoteException;
+    public CurveOnCurveCollection curveOnCurves() throws java.rmi.RemoteException;
+    public VectorForceCollection vectorForces() throws java.rmi.RemoteException;
+    public VectorTorqueCollection vectorTorques() throws java.rmi.RemoteException;
+    public CouplerCollection couplers() throws java.rmi.RemoteException;
+    public MotionSensorCollection motionSensors() throws java.rmi.RemoteException;
+    public PlantOutputCollection plantOutputs() throws java.rmi.RemoteException;
+    public PlantInputCollection plantInputs() throws java.rmi.RemoteException;
+    public SpringCollection springs() throws java.rmi.RemoteException;
+    public DamperCollection dampers() throws java.rmi.RemoteException;
+    public BushingCollection bushings() throws java.rmi.RemoteException;
+    public FlexBodyCollection flexBodies() throws java.rmi.RemoteException;
+    public GeneralCouplerCollection generalCouplers() throws java.rmi.RemoteException;
+    public LoadTransferCollection loadTransfers() throws java.rmi.RemoteException;
+    public AdoptionPairCollection adoptionPairs() throws java.rmi.RemoteException;
+    public ResultMeasureCollection resultMeasures() throws java.rmi.RemoteException;
+    public RoadCollection roads() throws java.rmi.RemoteException;
+    public ControlInputCollection controlInputs() throws java.rmi.RemoteException;
+    public TireCollection tires() throws java.rmi.RemoteException;
+    public TirePropertyFtCollection tirePropertiesFt() throws java.rmi.RemoteException;
+    public TirePropertyTnoCollection tirePropertiesTno() throws java.rmi.RemoteException;
+    public TirePropertyCdCollection tirePropertiesCd() throws java.rmi.RemoteException;
+    public ControlOutputCollection controlOutputs() throws java.rmi.RemoteException;
+    public MechatronicsCollection mechatronics() throws java.rmi.RemoteException;
+    public LinkDriverCollection linkDrivers() throws java.rmi.RemoteException;
+    public TirePropertyBasicCollection tirePropertiesBasic() throws java.rmi.RemoteException;
+    public TirePropertyMotorcycleCollection tirePropertiesMotorcycle() throws java.rmi.RemoteException;
+    public TirePropertyNonInertialCollection tirePropertiesNonInertial() throws java.rmi.RemoteException;
+    public LinkCouplerCollection linkCouplers() throws java.rmi.RemoteException;
+    public AnalyticalContactCollection analyticalContacts() throws java.rmi.RemoteException;
+    public AnalyticalContactPropertyCollection analyticalContactPropertys() throws java.rmi.RemoteException;
+    public FieldDataCollection fieldDatas() throws java.rmi.RemoteException;
+    public TextBasedElementCollection textBasedElements() throws java.rmi.RemoteException;
+    public SplineBeamCollection splineBeams() throws java.rmi.RemoteException;
+    public SplineBeamPropertyCollection splineBeamProperties() throws java.rmi.RemoteException;
+    public BeamForceCollection beamForces() throws java.rmi.RemoteException;
+    public SubmechanismPositionerCollection submechanismPositioners() throws java.rmi.RemoteException;
+    public BaseSectionCollection beamSections() throws java.rmi.RemoteException;
+    public Tag tag() throws NXException, java.rmi.RemoteException;
+    public int tagValue() throws NXException, java.rmi.RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface MotionSensor extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Motor extends garnerix.motion.MotionObject {
+
+
+}

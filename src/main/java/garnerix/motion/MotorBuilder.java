@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface MotorBuilder extends garnerix.motion.MotionBuilder {
+
+
+}

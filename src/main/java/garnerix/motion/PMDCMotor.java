@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PMDCMotor extends garnerix.motion.Motor {
+
+
+}

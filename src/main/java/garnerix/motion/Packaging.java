@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Packaging extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PackagingInterference extends garnerix.motion.Packaging {
+
+
+}

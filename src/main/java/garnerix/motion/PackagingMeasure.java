@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PackagingMeasure extends garnerix.motion.Packaging {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PackagingTrace extends garnerix.motion.Packaging {
+
+
+}

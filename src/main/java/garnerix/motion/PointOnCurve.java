@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PointOnCurve extends garnerix.motion.MotionObject {
+
+
+}

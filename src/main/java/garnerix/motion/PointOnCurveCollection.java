@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface PointOnCurveCollection extends garnerix.TaggedObjectCollection {
+    public PointOnCurve findObject(String name) throws NXException, java.rmi.RemoteException;
+    public PointOnCurveBuilder createPointOnCurveBuilder(PointOnCurve point) throws NXException, java.rmi.RemoteException;
+    public garnerix.TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, java.rmi.RemoteException;
+    public Tag tag() throws NXException, java.rmi.RemoteException;
+    public int tagValue() throws NXException, java.rmi.RemoteException;
+
+}

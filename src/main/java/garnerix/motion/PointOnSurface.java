@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PointOnSurface extends garnerix.motion.MotionObject {
+
+
+}

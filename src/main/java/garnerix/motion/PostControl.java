@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface PostControl extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface ScalarForce extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface ScalarTorque extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Segment extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SolutionStop extends garnerix.motion.MotionObject {
+
+
+}

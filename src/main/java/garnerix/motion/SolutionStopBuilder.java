@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SolutionStopBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SplineBeam extends garnerix.motion.MotionObject {
+
+
+}

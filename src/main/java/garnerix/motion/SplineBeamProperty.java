@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SplineBeamProperty extends garnerix.motion.MotionObject {
+
+
+}

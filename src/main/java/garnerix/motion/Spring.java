@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Spring extends garnerix.motion.Connector {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SpringDamper extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SpringDamperBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface StandardSection extends garnerix.motion.BaseSection {
+
+
+}

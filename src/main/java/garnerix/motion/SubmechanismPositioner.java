@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SubmechanismPositioner extends garnerix.DisplayableObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SuspensionReporting extends garnerix.motion.MotionObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface SuspensionReportingBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

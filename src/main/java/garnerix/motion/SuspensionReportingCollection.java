@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface SuspensionReportingCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws garnerix.NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public SuspensionReportingBuilder createSuspensionReportingBuilder(SuspensionReporting suspensionReport) throws NXException, RemoteException;
+    public SuspensionReporting findObject(String objectName) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface TextBasedElement extends garnerix.motion.MotionObject {
+
+
+}

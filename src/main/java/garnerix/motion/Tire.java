@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface Tire extends garnerix.motion.MotionObject {
+
+
+}

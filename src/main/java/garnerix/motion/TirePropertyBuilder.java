@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface TirePropertyBuilder extends garnerix.motion.MotionBuilder {
+
+
+}

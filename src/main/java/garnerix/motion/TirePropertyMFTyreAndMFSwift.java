@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface TirePropertyMFTyreAndMFSwift extends garnerix.motion.TireProperty {
+
+
+}

@@ -1,0 +1,15 @@
+package garnerix.motion;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface TirePropertyTnoCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public TirePropertyTnoBuilder createTirePropertyTnoBuilder(garnerix.motion.TirePropertyTno tirePropertyTno) throws NXException, RemoteException;
+    public TirePropertyTno findObject(String obj_name) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface UserDefinedSection extends garnerix.motion.BaseSection {
+
+
+}

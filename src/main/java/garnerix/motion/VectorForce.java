@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface VectorForce extends garnerix.motion.MotionObject {
+
+
+}

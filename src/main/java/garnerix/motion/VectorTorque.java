@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface VectorTorque extends garnerix.motion.MotionObject {
+
+
+}

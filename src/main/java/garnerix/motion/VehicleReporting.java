@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface VehicleReporting extends garnerix.motion.MotionObject {
+
+
+}

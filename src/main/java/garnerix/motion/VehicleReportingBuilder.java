@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+
+
+public interface VehicleReportingBuilder extends garnerix.motion.EntityPropTableBuilder {
+
+
+}

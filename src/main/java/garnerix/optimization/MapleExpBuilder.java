@@ -1,0 +1,8 @@
+package garnerix.optimization;
+
+
+
+public interface MapleExpBuilder extends garnerix.Builder {
+
+
+}

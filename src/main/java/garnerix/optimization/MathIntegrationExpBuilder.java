@@ -1,0 +1,8 @@
+package garnerix.optimization;
+
+
+
+public interface MathIntegrationExpBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.optimization;
+
+
+
+public interface OptimizationAttributeBuilder extends garnerix.Builder {
+    public void adoptObject(garnerix.NXObject newObject) throws garnerix.NXException, java.rmi.RemoteException;
+
+}

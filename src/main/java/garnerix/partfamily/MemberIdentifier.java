@@ -1,0 +1,8 @@
+package garnerix.partfamily;
+
+
+
+public interface MemberIdentifier extends garnerix.TransientObject {
+
+
+}

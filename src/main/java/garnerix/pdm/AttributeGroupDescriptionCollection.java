@@ -1,0 +1,13 @@
+package garnerix.pdm;
+
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface AttributeGroupDescriptionCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(Iterator currentIter) throws NXException, java.rmi.RemoteException;
+    public AttributeGroupDescription findObject(String name) throws NXException, java.rmi.RemoteException;
+    public Tag tag() throws NXException, java.rmi.RemoteException;
+    public int tagValue() throws NXException, java.rmi.RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface ConnectionElementRevision extends garnerix.pdm.ConditionalElementRevision {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface CrossSheetReference extends garnerix.pdm.ModelElement {
+
+
+}

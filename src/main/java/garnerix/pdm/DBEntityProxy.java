@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface DBEntityProxy extends garnerix.NXObject {
+
+
+}

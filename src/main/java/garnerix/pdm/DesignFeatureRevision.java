@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface DesignFeatureRevision extends garnerix.pdm.ModelElementRevision {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface EffectivityTableRow extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface ElementGroup extends garnerix.pdm.ConditionalElementRevision {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface LogicalElementRevision extends garnerix.pdm.ConditionalElementRevision {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface OrderedElementGroup extends garnerix.NXObject {
+
+
+}

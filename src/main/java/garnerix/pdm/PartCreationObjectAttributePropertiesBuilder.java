@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface PartCreationObjectAttributePropertiesBuilder extends garnerix.AttributePropertiesBaseBuilder {
+
+
+}

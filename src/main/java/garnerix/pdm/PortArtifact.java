@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface PortArtifact extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.pdm;
+
+
+
+public interface SheetRevision extends garnerix.pdm.ConditionalElementRevision {
+
+
+}

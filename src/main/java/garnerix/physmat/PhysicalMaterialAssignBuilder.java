@@ -1,0 +1,8 @@
+package garnerix.physmat;
+
+
+
+public interface PhysicalMaterialAssignBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.physmat;
+
+
+
+public interface PhysicalMaterialLibMgrBuilder extends garnerix.Builder {
+
+
+}

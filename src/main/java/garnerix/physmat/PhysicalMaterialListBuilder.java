@@ -1,0 +1,8 @@
+package garnerix.physmat;
+
+
+
+public interface PhysicalMaterialListBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.placement;
+
+
+
+public interface PlacementSolution extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.plas;
+
+
+
+public interface ControlLoop extends garnerix.plas.Run {
+
+
+}

@@ -1,0 +1,5 @@
+package garnerix.preferences;
+
+public enum HiddenLineSmallFeatureOption {
+    ;
+}

@@ -1,0 +1,65 @@
+package garnerix.preferences;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+
+public interface SessionNXGateway extends java.rmi.Remote {
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public int referenceGeometryImportLayer() throws NXException, RemoteException;
+    public void setReferenceGeometryImportLayer(int layer) throws NXException, RemoteException;
+    public int referenceGeometryImportColor() throws NXException, RemoteException;
+    public void setReferenceGeometryImportColor(int color) throws NXException, RemoteException;
+    public int wireframeGeometryImportLayer() throws NXException, RemoteException;
+    public void setWireframeGeometryImportLayer(int layer) throws NXException, RemoteException;
+    public int wireframeGeometryImportColor() throws NXException, RemoteException;
+    public void setWireframeGeometryImportColor(int color) throws NXException, RemoteException;
+    public boolean performFidelityCheckOnImport() throws NXException, RemoteException;
+    public void setPerformFidelityCheckOnImport(boolean checkOnImport) throws NXException, RemoteException;
+    public boolean retainFidelityCheckingInformation() throws NXException, RemoteException;
+    public void setRetainFidelityCheckingInformation(boolean retain) throws NXException, RemoteException;
+    public boolean loadProductManufacturingInformation() throws NXException, RemoteException;
+    public void setLoadProductManufacturingInformation(boolean pmi) throws NXException, RemoteException;
+    public boolean loadSolidEdgeProductManufacturingInformation() throws NXException, RemoteException;
+    public void setLoadSolidEdgeProductManufacturingInformation(boolean solidEdgePmi) throws NXException, RemoteException;
+    public boolean loadConstructionGeometry() throws NXException, RemoteException;
+    public void setLoadConstructionGeometry(boolean constructionGeom) throws NXException, RemoteException;
+    public boolean ignoreUpdateOfIdenticalVersions() throws NXException, RemoteException;
+    public void setIgnoreUpdateOfIdenticalVersions(boolean identicalVersions) throws NXException, RemoteException;
+    public boolean automaticallyCheckItemRevisions() throws NXException, RemoteException;
+    public void setAutomaticallyCheckItemRevisions(boolean automaticallyChecks) throws NXException, RemoteException;
+    public boolean removeSmallEdges() throws NXException, RemoteException;
+    public void setRemoveSmallEdges(boolean remove) throws NXException, RemoteException;
+    public boolean useRepairTolerance() throws NXException, RemoteException;
+    public void setUseRepairTolerance(boolean useRepairTolerance) throws NXException, RemoteException;
+    public boolean removeSelfIntersections() throws NXException, RemoteException;
+    public void setRemoveSelfIntersections(boolean value) throws NXException, RemoteException;
+    public boolean removeDiscontinuity() throws NXException, RemoteException;
+    public void setRemoveDiscontinuity(boolean value) throws NXException, RemoteException;
+    public boolean suppressSurfaceModification() throws NXException, RemoteException;
+    public void setSuppressSurfaceModification(boolean value) throws NXException, RemoteException;
+    public boolean preserveNominalGeometry() throws NXException, RemoteException;
+    public void setPreserveNominalGeometry(boolean value) throws NXException, RemoteException;
+    public boolean attachFidelityCheckData() throws NXException, RemoteException;
+    public void setAttachFidelityCheckData(boolean value) throws NXException, RemoteException;
+    public boolean healGeometryOnImport() throws NXException, RemoteException;
+    public void setHealGeometryOnImport(boolean healing) throws NXException, RemoteException;
+    public double tolerance() throws NXException, RemoteException;
+    public void setTolerance(double newTolerance) throws NXException, RemoteException;
+    public double repairTolerance() throws NXException, RemoteException;
+    public void setRepairTolerance(double newTolerance) throws NXException, RemoteException;
+    public double minimumSmallEdgeLength() throws NXException, RemoteException;
+    public void setMinimumSmallEdgeLength(double newMinEdgeLength) throws NXException, RemoteException;
+    public double angularTolerance() throws NXException, RemoteException;
+    public void setAngularTolerance(double newAngularTolerance) throws NXException, RemoteException;
+    public boolean onlyImportDesignParts() throws NXException, RemoteException;
+    public void setOnlyImportDesignParts(boolean value) throws NXException, RemoteException;
+    public boolean saveComponentPartFilesDuringLoad() throws NXException, RemoteException;
+    public void setSaveComponentPartFilesDuringLoad(boolean value) throws NXException, RemoteException;
+    public boolean loadSolidEdgeConstructionGeometry() throws NXException, RemoteException;
+    public void setLoadSolidEdgeConstructionGeometry(boolean value) throws NXException, RemoteException;
+    public boolean loadSolidEdgeAssemblyFeatures() throws NXException, RemoteException;
+    public void setLoadSolidEdgeAssemblyFeatures(boolean value) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,28 @@
+package garnerix.report;
+
+import java.rmi.RemoteException;
+import garnerix.BasePart;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.assemblies.Component;
+
+public interface BaseArgument extends garnerix.TaggedObject {
+    public String displayName() throws NXException, RemoteException;
+    public void setDisplayName(String displayName) throws NXException, RemoteException;
+    public String hint() throws NXException, RemoteException;
+    public void setHint(String hint) throws NXException, RemoteException;
+    public boolean optional() throws NXException, RemoteException;
+    public void setOptional(boolean optional) throws NXException, RemoteException;
+    public INXObject findObject(String journalIdentifier) throws NXException, RemoteException;
+    public String journalIdentifier() throws NXException, RemoteException;
+    public boolean isOccurrence() throws NXException, RemoteException;
+    public INXObject prototype() throws NXException, RemoteException;
+    public Component owningComponent() throws NXException, RemoteException;
+    public BasePart owningPart() throws NXException, RemoteException;
+    public void print() throws NXException, RemoteException;
+    public String name() throws NXException, RemoteException;
+    public void setName(String name) throws NXException, RemoteException;
+    public enum Type {
+        ;
+    }
+}

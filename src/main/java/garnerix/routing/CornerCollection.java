@@ -1,0 +1,15 @@
+package garnerix.routing;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface CornerCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public RcpCornerInfoData getRcpCornerInfo(ControlPoint rcp) throws NXException, RemoteException;
+    public static class RcpCornerInfoData {
+    }
+}

@@ -1,0 +1,16 @@
+package garnerix.routing;
+
+import java.rmi.RemoteException;
+import garnerix.Curve;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface CrossSectionCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public CrossSection createCrossSection(Curve[] crossCurves, Expression offset, Expression secondOffset, StockStyle style) throws NXException, RemoteException;
+
+}

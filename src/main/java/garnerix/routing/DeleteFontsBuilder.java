@@ -1,0 +1,9 @@
+package garnerix.routing;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface DeleteFontsBuilder extends garnerix.Builder {
+    public RouteObjectCollector objectCollector() throws NXException, RemoteException;
+
+}

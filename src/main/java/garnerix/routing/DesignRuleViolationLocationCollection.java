@@ -1,0 +1,14 @@
+package garnerix.routing;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+
+public interface DesignRuleViolationLocationCollection extends garnerix.TaggedObjectCollection {
+    public garnerix.Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public Iterator _find_next(Iterator obj) throws NXException, RemoteException;
+    public DesignRuleViolationLocation createDesignRuleViolationLocation(DeleteOption deleteLocationObjs, garnerix.NXObject[] locationObjs) throws NXException, RemoteException;
+    public enum DeleteOption {
+        ;
+    }
+}

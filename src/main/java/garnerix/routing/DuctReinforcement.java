@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface DuctReinforcement extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface FeaturePort extends garnerix.features.Feature {
+
+
+}

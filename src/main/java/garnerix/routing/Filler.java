@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface Filler extends garnerix.routing.Stock {
+
+
+}

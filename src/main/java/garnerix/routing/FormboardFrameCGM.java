@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface FormboardFrameCGM extends garnerix.routing.FormboardFrame {
+
+
+}

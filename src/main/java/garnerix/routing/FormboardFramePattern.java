@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface FormboardFramePattern extends garnerix.routing.FormboardFrame {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface FormboardFrameRectangle extends garnerix.routing.FormboardFrame {
+
+
+}

@@ -1,0 +1,4 @@
+package garnerix.routing;
+
+public interface IRoutePosition {
+}

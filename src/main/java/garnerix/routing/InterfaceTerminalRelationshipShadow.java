@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface InterfaceTerminalRelationshipShadow extends garnerix.routing.InterfaceTerminalRelationshipBase {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface InterfaceTerminalShadow extends garnerix.routing.InterfaceTerminalBase {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface ObjectRelationship extends garnerix.routing.RootObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface OverstockDevice extends garnerix.routing.StockDevice {
+
+
+}

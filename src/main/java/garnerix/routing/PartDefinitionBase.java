@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface PartDefinitionBase extends garnerix.routing.ItemDefinition {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface Platform extends garnerix.NXObject {
+
+
+}

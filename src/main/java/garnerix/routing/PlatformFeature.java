@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface PlatformFeature extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface RouteSegmentFontElement extends garnerix.NXObject {
+
+
+}

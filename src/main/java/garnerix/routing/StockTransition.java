@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface StockTransition extends garnerix.routing.Stock {
+
+
+}

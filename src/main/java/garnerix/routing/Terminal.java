@@ -1,0 +1,5 @@
+package garnerix.routing;
+
+public enum Terminal {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+
+
+public interface WindCatcher extends garnerix.features.BodyFeature {
+
+
+}

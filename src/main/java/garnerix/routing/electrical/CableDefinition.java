@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface CableDefinition extends garnerix.routing.AssemblyDefinition {
+
+
+}

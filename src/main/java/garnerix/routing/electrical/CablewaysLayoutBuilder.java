@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface CablewaysLayoutBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface ElectricalDeviceRelationship extends garnerix.routing.DeviceRelationship {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface ElectricalPartDefinitionShadow extends garnerix.routing.PartDefinitionShadow {
+
+
+}

@@ -1,0 +1,16 @@
+package garnerix.routing.electrical;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface HarnessDeviceCollection extends garnerix.TaggedObjectCollection {
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current) throws NXException, RemoteException;
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public HarnessDevice createHarnessDevice() throws NXException, RemoteException;
+    public HarnessDevice createHarnessDevice(String baseComponentName) throws NXException, RemoteException;
+    public HarnessDevice[] getHarnessSingleDevices() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface JumperConnection extends garnerix.routing.electrical.PathConnection {
+
+
+}

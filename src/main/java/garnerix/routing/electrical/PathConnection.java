@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface PathConnection extends garnerix.routing.electrical.Connection {
+
+
+}

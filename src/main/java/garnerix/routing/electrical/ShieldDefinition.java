@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface ShieldDefinition extends garnerix.routing.electrical.CableDefinition {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface ShieldDevice extends garnerix.routing.electrical.CableDevice {
+
+
+}

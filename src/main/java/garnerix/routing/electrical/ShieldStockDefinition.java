@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface ShieldStockDefinition extends garnerix.routing.electrical.CableStockDefinition {
+
+
+}

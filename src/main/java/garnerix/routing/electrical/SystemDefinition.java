@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface SystemDefinition extends garnerix.routing.electrical.HarnessDefinition {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.routing.electrical;
+
+
+
+public interface WireDevice extends garnerix.routing.electrical.ElectricalStockDevice {
+
+
+}

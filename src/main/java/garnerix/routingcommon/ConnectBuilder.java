@@ -1,0 +1,10 @@
+package garnerix.routingcommon;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.assemblies.SelectComponentList;
+
+public interface ConnectBuilder extends garnerix.Builder {
+    public SelectComponentList componentsCollector() throws NXException, RemoteException;
+
+}

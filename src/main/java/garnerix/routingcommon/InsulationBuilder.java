@@ -1,0 +1,27 @@
+package garnerix.routingcommon;
+
+import java.rmi.RemoteException;
+import garnerix.Expression;
+import garnerix.NXException;
+import garnerix.assemblies.SelectComponent;
+import garnerix.pdm.LogicalObject;
+import garnerix.routing.RouteObjectCollector;
+import garnerix.routing.StockBlockBuilder;
+
+public interface InsulationBuilder extends garnerix.Builder {
+    public SelectComponent insulationPartOccurrenceSelection() throws NXException, RemoteException;
+    public RouteObjectCollector segmentCollector() throws NXException, RemoteException;
+    public boolean addInsulationOnFittings() throws NXException, RemoteException;
+    public void setAddInsulationOnFittings(boolean addInsulationOnFittings) throws NXException, RemoteException;
+    public StockBlockBuilder stockSettings() throws NXException, RemoteException;
+    public WrapType wrapMethod() throws NXException, RemoteException;
+    public void setWrapMethod(WrapType wrapType) throws NXException, RemoteException;
+    public Expression overlapPercentage() throws NXException, RemoteException;
+    public Expression gapDistance() throws NXException, RemoteException;
+    public void preCommit() throws NXException, RemoteException;
+    public LogicalObject getLogicalObject() throws NXException, RemoteException;
+    public WrapType suggestWrapMethodBasedOnStockSettings() throws NXException, RemoteException;
+    public enum WrapType {
+        ;
+    }
+}

@@ -1,0 +1,8 @@
+package garnerix.shipdesign;
+
+
+
+public interface ShipNavigatorRoot extends garnerix.NXObject {
+
+
+}

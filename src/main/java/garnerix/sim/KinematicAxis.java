@@ -1,0 +1,8 @@
+package garnerix.sim;
+
+
+
+public interface KinematicAxis extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.sim;
+
+
+
+public interface KinematicJunction extends garnerix.NXObject {
+
+
+}

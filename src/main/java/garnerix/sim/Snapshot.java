@@ -1,0 +1,8 @@
+package garnerix.sim;
+
+
+
+public interface Snapshot extends garnerix.NXObject {
+
+
+}

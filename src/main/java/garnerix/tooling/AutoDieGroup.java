@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface AutoDieGroup extends garnerix.TaggedObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface BendingAreaData extends garnerix.tooling.CostDataObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface CutoutAreaData extends garnerix.tooling.CostDataObject {
+
+
+}

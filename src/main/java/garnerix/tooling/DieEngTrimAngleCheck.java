@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface DieEngTrimAngleCheck extends garnerix.geometricanalysis.AnalysisObject {
+
+
+}

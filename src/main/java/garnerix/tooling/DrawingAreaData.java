@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface DrawingAreaData extends garnerix.tooling.CostDataObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface ElectrodeDesign extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface EmbossingAreaData extends garnerix.tooling.CostDataObject {
+
+
+}

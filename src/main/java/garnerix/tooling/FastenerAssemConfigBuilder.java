@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface FastenerAssemConfigBuilder extends garnerix.Builder {
+
+
+}

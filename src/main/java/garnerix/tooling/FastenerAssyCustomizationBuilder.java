@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface FastenerAssyCustomizationBuilder extends garnerix.Builder {
+
+
+}

@@ -1,0 +1,11 @@
+package garnerix.tooling;
+
+
+
+public interface MWDefineSheetsCollection extends garnerix.TaggedObjectCollection {
+    public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator target) throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException;
+    public int tagValue() throws garnerix.NXException, java.rmi.RemoteException;
+    public garnerix.tooling.MWDefineSheetsBuilder createBuilder() throws garnerix.NXException, java.rmi.RemoteException;
+
+}

@@ -1,0 +1,12 @@
+package garnerix.tooling;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+
+public interface MWMoldedPartValidationManager extends java.rmi.Remote {
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public MWMoldedPartValidationBuilder createMWMoldedPartValidationBuilder() throws NXException, RemoteException;
+
+}

@@ -1,0 +1,4 @@
+package garnerix.tooling;
+
+public interface MoldProcessBuilder {
+}

@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface OpeningAreaData extends garnerix.tooling.CostDataObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface RibsData extends garnerix.tooling.CostDataObject {
+
+
+}

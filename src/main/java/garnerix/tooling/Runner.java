@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface Runner extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,5 @@
+package garnerix.tooling;
+
+public enum ToolingClonemethod {
+    ;
+}

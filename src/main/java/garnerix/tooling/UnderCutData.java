@@ -1,0 +1,8 @@
+package garnerix.tooling;
+
+
+
+public interface UnderCutData extends garnerix.tooling.CostDataObject {
+
+
+}

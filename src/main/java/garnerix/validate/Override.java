@@ -1,0 +1,8 @@
+package garnerix.validate;
+
+
+
+public interface Override extends garnerix.NXObject {
+
+
+}

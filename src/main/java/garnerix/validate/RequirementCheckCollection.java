@@ -1,0 +1,14 @@
+package garnerix.validate;
+
+import java.rmi.RemoteException;
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+
+public interface RequirementCheckCollection extends garnerix.TaggedObjectCollection {
+    public Tag tag() throws NXException, RemoteException;
+    public int tagValue() throws NXException, RemoteException;
+    public RequirementCheck createRequirementCheck() throws NXException, RemoteException;
+    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws NXException, RemoteException;
+
+}

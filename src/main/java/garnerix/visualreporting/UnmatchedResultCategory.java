@@ -1,0 +1,8 @@
+package garnerix.visualreporting;
+
+
+
+public interface UnmatchedResultCategory extends garnerix.NXObject {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface AutoPoint extends garnerix.features.Feature {
+
+
+}

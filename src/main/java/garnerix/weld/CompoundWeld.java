@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface CompoundWeld extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface DatumPin extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface DatumSurface extends garnerix.features.Feature {
+
+
+}

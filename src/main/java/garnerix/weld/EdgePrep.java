@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface EdgePrep extends garnerix.features.BodyFeature {
+
+
+}

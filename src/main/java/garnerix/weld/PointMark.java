@@ -1,0 +1,13 @@
+package garnerix.weld;
+
+import java.rmi.RemoteException;
+
+public interface PointMark extends garnerix.features.Feature {
+    public int[] getFeatureDiagnostics() throws garnerix.NXException, RemoteException;
+    public java.lang.String getFeatureIconName() throws garnerix.NXException, RemoteException;
+    public int getFeatureLayer() throws garnerix.NXException, RemoteException;
+    public int getFeatureObjectColor() throws garnerix.NXException, RemoteException;
+    public garnerix.ReferenceSet[] getFeatureReferenceSets() throws garnerix.NXException, RemoteException;
+    public java.lang.String[] getFeatureReferenceSetStrings() throws garnerix.NXException, RemoteException;
+
+}

@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface PointMarkPointBuilder extends garnerix.weld.JointmarkPointsBuilder {
+
+
+}

@@ -1,0 +1,5 @@
+package garnerix.weld;
+
+public enum WeldFeatureSetType {
+    ;
+}

@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface WeldGroove extends garnerix.features.BodyFeature {
+
+
+}

@@ -1,0 +1,8 @@
+package garnerix.weld;
+
+
+
+public interface WeldPoint extends garnerix.features.Feature {
+
+
+}

@@ -1,0 +1,73 @@
+package garnerix.weld;
+
+import java.rmi.RemoteException;
+import garnerix.NXColor;
+import garnerix.NXException;
+
+public interface WeldPreferenceBuilder extends garnerix.Builder {
+    public String weldPartNumber() throws NXException, RemoteException;
+    public void setWeldPartNumber(String weldPartNumber) throws NXException, RemoteException;
+    public int weldObjectLayer() throws NXException, RemoteException;
+    public void setWeldObjectLayer(int weldObjectLayer) throws NXException, RemoteException;
+    public int weldConstLayer() throws NXException, RemoteException;
+    public void setWeldConstLayer(int weldConstLayer) throws NXException, RemoteException;
+    public int weldIdLowerRange() throws NXException, RemoteException;
+    public void setWeldIdLowerRange(int weldIdLowerRange) throws NXException, RemoteException;
+    public int weldIdUpperRange() throws NXException, RemoteException;
+    public void setWeldIdUpperRange(int weldIdUpperRange) throws NXException, RemoteException;
+    public String weldGroupIdLowerRange() throws NXException, RemoteException;
+    public void setWeldGroupIdLowerRange(String weldGroupIdLowerRange) throws NXException, RemoteException;
+    public String weldGroupIdUpperRange() throws NXException, RemoteException;
+    public void setWeldGroupIdUpperRange(String weldGroupIdUpperRange) throws NXException, RemoteException;
+    public String weldNamePrefix() throws NXException, RemoteException;
+    public void setWeldNamePrefix(String weldNamePrefix) throws NXException, RemoteException;
+    public NXColor weldAssoColor() throws NXException, RemoteException;
+    public void setWeldAssoColor(NXColor weldAssoColor) throws NXException, RemoteException;
+    public NXColor weldFixedColor() throws NXException, RemoteException;
+    public void setWeldFixedColor(NXColor weldFixedColor) throws NXException, RemoteException;
+    public NXColor weldRetainedColor() throws NXException, RemoteException;
+    public void setWeldRetainedColor(NXColor weldRetainedColor) throws NXException, RemoteException;
+    public WeldGroupIdColor currentGroupIDColorIndex() throws NXException, RemoteException;
+    public void setCurrentGroupIDColorIndex(WeldGroupIdColor currentGroupIDColorIndex) throws NXException, RemoteException;
+    public int weldSymbolDecimalPlaces() throws NXException, RemoteException;
+    public void setWeldSymbolDecimalPlaces(int weldSymbolDecimalPlaces) throws NXException, RemoteException;
+    public double weldArcGridLineTopDisp() throws NXException, RemoteException;
+    public void setWeldArcGridLineTopDisp(double weldArcGridLineTopDisp) throws NXException, RemoteException;
+    public double weldArcGridLineEndCapDisp() throws NXException, RemoteException;
+    public void setWeldArcGridLineEndCapDisp(double weldArcGridLineEndCapDisp) throws NXException, RemoteException;
+    public String datumPartNumber() throws NXException, RemoteException;
+    public void setDatumPartNumber(String datumPartNumber) throws NXException, RemoteException;
+    public int datumObjectLayer() throws NXException, RemoteException;
+    public void setDatumObjectLayer(int datumObjectLayer) throws NXException, RemoteException;
+    public int datumIdLowerRange() throws NXException, RemoteException;
+    public void setDatumIdLowerRange(int datumIdLowerRange) throws NXException, RemoteException;
+    public int datumIdUpperRange() throws NXException, RemoteException;
+    public void setDatumIdUpperRange(int datumIdUpperRange) throws NXException, RemoteException;
+    public String datumNamePrefix() throws NXException, RemoteException;
+    public void setDatumNamePrefix(String datumNamePrefix) throws NXException, RemoteException;
+    public NXColor datumObjectColor() throws NXException, RemoteException;
+    public void setDatumObjectColor(NXColor datumObjectColor) throws NXException, RemoteException;
+    public String[] getDatumSelectedPrefix() throws NXException, RemoteException;
+    public void setDatumSelectedPrefix(String[] datumSelectedPrefix) throws NXException, RemoteException;
+    public String[] getDatumSelectedSuffix() throws NXException, RemoteException;
+    public void setDatumSelectedSuffix(String[] datumSelectedSuffix) throws NXException, RemoteException;
+    public String measurementPartNumber() throws NXException, RemoteException;
+    public void setMeasurementPartNumber(String measurementPartNumber) throws NXException, RemoteException;
+    public int measurementObjectLayer() throws NXException, RemoteException;
+    public void setMeasurementObjectLayer(int measurementObjectLayer) throws NXException, RemoteException;
+    public int measurementIdLowerRange() throws NXException, RemoteException;
+    public void setMeasurementIdLowerRange(int measurementIdLowerRange) throws NXException, RemoteException;
+    public int measurementIdUpperRange() throws NXException, RemoteException;
+    public void setMeasurementIdUpperRange(int measurementIdUpperRange) throws NXException, RemoteException;
+    public String measurementNamePrefix() throws NXException, RemoteException;
+    public void setMeasurementNamePrefix(String measurementNamePrefix) throws NXException, RemoteException;
+    public NXColor measurementObjectColor() throws NXException, RemoteException;
+    public void setMeasurementObjectColor(NXColor measurementObjectColor) throws NXException, RemoteException;
+    public String[] getMeasurementSelectedPrefix() throws NXException, RemoteException;
+    public void setMeasurementSelectedPrefix(String[] measurementSelectedPrefix) throws NXException, RemoteException;
+    public String[] getMeasurementSelectedSuffix() throws NXException, RemoteException;
+    public void setMeasurementSelectedSuffix(String[] measurementSelectedSuffix) throws NXException, RemoteException;
+    public enum WeldGroupIdColor {
+        ;
+    }
+}
