@@ -12,6 +12,7 @@ public class TaggedObjectManager_impl extends NXRemotableObject implements Tagge
     protected TaggedObjectManager_impl(RemotingProtocol protocol) throws RemoteException
     {
         super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava");
         // Registers the native callback once, when the manager is built.
         registerTagEventCallback();
     }
