@@ -19,7 +19,7 @@ public interface OperationCollection extends garnerix.TaggedObjectCollection {
     public ZLevelMillingBuilder createZlevelMillingBuilder(CAMObject input) throws NXException, RemoteException;
     public FeatureMillingBuilder createFeatureMillingBuilder(CAMObject input) throws NXException, RemoteException;
     public PlungeMillingBuilder createPlungeMillingBuilder(CAMObject input) throws NXException, RemoteException;
-    public HoleMakingBuilder createHoleMakingBuilder(CAMObject input) throws NXException, RemoteException;
+    public garnerix.cam.HoleMakingBuilder createHoleMakingBuilder(CAMObject input) throws NXException, RemoteException;
     public LatheUserDefinedBuilder createLatheUserDefinedBuilder(CAMObject input) throws NXException, RemoteException;
     public MillUserDefinedBuilder createMillUserDefinedBuilder(CAMObject input) throws NXException, RemoteException;
     public WedmUserDefinedBuilder createWedmUserDefinedBuilder(CAMObject input) throws NXException, RemoteException;
@@ -42,19 +42,13 @@ public interface OperationCollection extends garnerix.TaggedObjectCollection {
     public MillToolProbingBuilder createMillToolProbingBuilder(CAMObject input) throws NXException, RemoteException;
     public TurnToolProbingBuilder createTurnToolProbingBuilder(CAMObject input) throws NXException, RemoteException;
     public TurnPartProbingBuilder createTurnPartProbingBuilder(CAMObject input) throws NXException, RemoteException;
-    public HoleDrillingBuilder createHoleDrillingBuilder(CAMObject input) throws NXException, RemoteException;
+    public garnerix.cam.HoleDrillingBuilder createHoleDrillingBuilder(CAMObject input) throws NXException, RemoteException;
     public GrooveMillingBuilder createGrooveMillingBuilder(CAMObject input) throws NXException, RemoteException;
     public LaserTeachMode createLaserTeachMode(CAMObject input) throws NXException, RemoteException;
     public ChamferMillingBuilder createChamferMillingBuilder(CAMObject input) throws NXException, RemoteException;
     public RadialGrooveMillingBuilder createRadialGrooveMillingBuilder(CAMObject input) throws NXException, RemoteException;
     public DocumentationBuilder createDocumentationBuilder(CAMObject input) throws NXException, RemoteException;
     public ManualControlBuilder createManualControlBuilder(CAMObject input) throws NXException, RemoteException;
-    public enum HoleDrillingBuilder {
-        ;
-    }
-    public enum HoleMakingBuilder {
-        ;
-    }
     public enum UseDefaultName {
         ;
     }
