@@ -13,7 +13,4 @@ public interface FacetSelectionRuleFactory extends java.rmi.Remote {
     public ColorRegionRule createRuleColorRegionFacets(garnerix.IFacet input) throws garnerix.NXException, RemoteException;
     public FillBoundaryRule createRuleFillBoundary(garnerix.IFacet[] boundaryFacets, garnerix.IFacet seedFacet, boolean enclosed) throws garnerix.NXException, RemoteException;
     public BodyFacetsRule createRuleBodyFacets(garnerix.NXObject[] input) throws garnerix.NXException, RemoteException;
-    public enum BodyFacetsRule {
-        ;
-    }
 }

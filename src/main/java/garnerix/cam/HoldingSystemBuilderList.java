@@ -24,7 +24,4 @@ public interface HoldingSystemBuilderList extends garnerix.TaggedObject {
     public void insert(int index, HoldingSystemBuilder item) throws NXException, RemoteException;
     public void moveToTop(int index) throws NXException, RemoteException;
     public void moveToBottom(int index) throws NXException, RemoteException;
-    public enum HoldingSystemBuilder {
-        ;
-    }
 }

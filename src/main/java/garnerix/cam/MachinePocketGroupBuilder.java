@@ -18,9 +18,6 @@ public interface MachinePocketGroupBuilder extends garnerix.cam.NCGroupBuilder {
     public void setChannelName(String channelName) throws NXException, RemoteException;
     public int numberOfTools() throws NXException, RemoteException;
     public void setNumberOfTools(int numberOfTools) throws NXException, RemoteException;
-    public enum HoldingSystemBuilder {
-        ;
-    }
     public enum RegisterType {
         ;
     }

@@ -8,9 +8,6 @@ public interface WedmCustomBoundaryDataBuilder extends garnerix.Builder {
     public TabPointDataBuilder createTabPointDataBuilder() throws NXException, RemoteException;
     public InPathEventDataBuilderList inpathEventDataList() throws NXException, RemoteException;
     public InPathEventDataBuilder createInpathEventDataBuilder() throws NXException, RemoteException;
-    public enum InPathEventDataBuilder {
-        ;
-    }
     public enum InPathEventDataBuilderList {
         ;
     }

@@ -33,9 +33,6 @@ public interface PdmSession extends java.rmi.Remote {
     public SmartSaveBuilder createSmartSaveBuilderWithContext(SmartSaveContext context) throws NXException, RemoteException;
     public ExportWorksetForReferenceBuilder createExportWorksetForReferenceBuilder(BasePart sourcePart) throws NXException, RemoteException;
     public void setActiveEngineeringChangeNotice(Part part, String itemNumber, String revision) throws NXException, RemoteException;
-    public enum FileManagement {
-        ;
-    }
     public static class SsoSettingsData {
     }
     public static class TcserverSettingsData {

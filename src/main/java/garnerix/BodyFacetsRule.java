@@ -1,0 +1,4 @@
+package garnerix;
+
+public interface BodyFacetsRule {
+}

@@ -1,0 +1,4 @@
+package garnerix.cam;
+
+public interface InPathEventDataBuilder {
+}

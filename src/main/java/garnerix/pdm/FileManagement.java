@@ -1,0 +1,4 @@
+package garnerix.pdm;
+
+public interface FileManagement {
+}
