@@ -33,8 +33,7 @@ public class CollaborativeDesign_impl extends NXObject_impl implements Collabora
         // once may each build one.
         if(this.attributeGroups == null)
         {
-            AttributeGroupCollection_impl p_attributeGroups_impl = new AttributeGroupCollection_impl(this);
-            this.attributeGroups = p_attributeGroups_impl;
+            this.attributeGroups = new AttributeGroupCollection_impl(this);
         }
         return this.attributeGroups;
     }

@@ -19,7 +19,7 @@ public class MaterialManager_impl extends NXRemotableObject implements MaterialM
             // The collection is handed this manager as its owner.
             physicalMaterials = new PhysicalMaterialCollection_impl(this);
         }
-        return (PhysicalMaterialCollection)physicalMaterials;
+        return physicalMaterials;
     }
 
     /**

@@ -28,7 +28,7 @@ public class RemoteUtilities_impl extends BaseSession_impl implements
  
 		// Hashtable requires Objects, but protocol may be null so create
 		// a placeholder Object.
-		Object key = (protocol != null ? (garnerix.NXRemotableObject.RemotingProtocol)protocol : new Integer(0));
+		Object key = (protocol != null ? protocol : new Integer(0));
  
         // See if the respective RemoteUtilities instance is in Hashtable.
         theRemoteUtilities = (RemoteUtilities_impl) theRemoteUtilitiess.get(key);

@@ -101,7 +101,7 @@ public class Session_impl extends BaseSession_impl implements Session
         }
         // Hashtable rejects null keys, so a null protocol is stored under Integer 0 instead. Any
         // protocol object equal to Integer 0 would share that entry.
-        Object key = protocol != null ? (Object)protocol : new Integer(0);
+        Object key = protocol != null ? protocol : new Integer(0);
         // A cache hit returns the same object every time, so all callers with an equal protocol
         // share the session and its lazily created managers.
         Session_impl session = (Session_impl)theSessions.get(key);

@@ -23,7 +23,7 @@ public class TaggedObjectManager_impl extends NXRemotableObject implements Tagge
      */
     public TaggedObject get(Tag tag) throws RemoteException
     {
-        return (TaggedObject)getTaggedObject(tag.value);
+        return getTaggedObject(tag.value);
     }
     public static TaggedObjectManager_impl create(RemotingProtocol protocol) throws RemoteException
     {
@@ -32,7 +32,7 @@ public class TaggedObjectManager_impl extends NXRemotableObject implements Tagge
         if (theObjectManagers == null)
             theObjectManagers = new Hashtable();
         // One manager per protocol; a null protocol is keyed as 0
-        Object key  = (protocol != null) ? (Object)protocol : (Object)new Integer(0);
+        Object key  = (protocol != null) ? protocol : new Integer(0);
         // Calls with the same protocol get the same manager back; an existing manager is never
         // replaced.
         TaggedObjectManager_impl impl = (TaggedObjectManager_impl)theObjectManagers.get(key);

@@ -35,8 +35,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
             // The collection receives this part, so its tag queries go back to the part.
             atvSets = new AtvSetCollection_impl(this);
         }
-        // The cast only widens to the interface type, so it cannot fail.
-        return (garnerix.cae.AtvSetCollection)atvSets;
+        return atvSets;
     }
 
     private FrfSetCollection_impl frfSets;
@@ -48,7 +47,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             frfSets = new FrfSetCollection_impl(this);
         }
-        return (garnerix.cae.FrfSetCollection)frfSets;
+        return frfSets;
     }
 
     private ModeSetCollection_impl modeSets;
@@ -60,7 +59,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             modeSets = new ModeSetCollection_impl(this);
         }
-        return (garnerix.cae.ModeSetCollection)modeSets;
+        return modeSets;
     }
 
     private PhysicalPropertyTableCollection_impl physicalPropertyTables;
@@ -72,7 +71,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             physicalPropertyTables = new PhysicalPropertyTableCollection_impl(this);
         }
-        return (garnerix.cae.PhysicalPropertyTableCollection)physicalPropertyTables;
+        return physicalPropertyTables;
     }
 
     private ModelingObjectPropertyTableCollection_impl modelingObjectPropertyTables;
@@ -84,7 +83,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             modelingObjectPropertyTables = new ModelingObjectPropertyTableCollection_impl(this);
         }
-        return (garnerix.cae.ModelingObjectPropertyTableCollection)modelingObjectPropertyTables;
+        return modelingObjectPropertyTables;
     }
 
     /**
@@ -102,7 +101,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
             // the collection without an owner.
             caeGroups = new CaeGroupCollection_impl(this);
         }
-        return (garnerix.cae.CaeGroupCollection)caeGroups;
+        return caeGroups;
     }
 
     private SmartSelectionManager_impl smartSelectionMgr;
@@ -114,7 +113,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             smartSelectionMgr = new SmartSelectionManager_impl(this);
         }
-        return (garnerix.cae.SmartSelectionManager)smartSelectionMgr;
+        return smartSelectionMgr;
     }
 
     private NodeElementInfoManager_impl nodeElementInfoMgr;
@@ -126,7 +125,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             nodeElementInfoMgr = new NodeElementInfoManager_impl(this);
         }
-        return (garnerix.cae.NodeElementInfoManager)nodeElementInfoMgr;
+        return nodeElementInfoMgr;
     }
 
     private SelectElementsManager_impl selectElementMgr;
@@ -138,7 +137,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             selectElementMgr = new SelectElementsManager_impl(this);
         }
-        return (garnerix.cae.SelectElementsManager)selectElementMgr;
+        return selectElementMgr;
     }
 
     private MeshControlDisplayManager_impl meshControlDisplayMgr;
@@ -150,7 +149,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             meshControlDisplayMgr = new MeshControlDisplayManager_impl(this);
         }
-        return (garnerix.cae.MeshControlDisplayManager)meshControlDisplayMgr;
+        return meshControlDisplayMgr;
     }
 
     private ModelCheckManager_impl modelCheckMgr;
@@ -162,7 +161,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             modelCheckMgr = new ModelCheckManager_impl(this);
         }
-        return (garnerix.cae.ModelCheckManager)modelCheckMgr;
+        return modelCheckMgr;
     }
 
     private ShowHideManager_impl showHideMgr;
@@ -174,7 +173,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             showHideMgr = new ShowHideManager_impl(this);
         }
-        return (garnerix.cae.ShowHideManager)showHideMgr;
+        return showHideMgr;
     }
 
     /**
@@ -189,7 +188,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             elementQualitySettings = new ElementQualitySettingCollection_impl(this);
         }
-        return (garnerix.cae.modelcheck.ElementQualitySettingCollection)elementQualitySettings;
+        return elementQualitySettings;
     }
 
     private QueryCurveManager_impl caeQueryCurves;
@@ -201,7 +200,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             caeQueryCurves = new QueryCurveManager_impl(this);
         }
-        return (garnerix.cae.QueryCurveManager)caeQueryCurves;
+        return caeQueryCurves;
     }
 
     private LayoutStateCollection_impl layoutStates;
@@ -213,7 +212,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             layoutStates = new LayoutStateCollection_impl(this);
         }
-        return (garnerix.cae.LayoutStateCollection)layoutStates;
+        return layoutStates;
     }
 
     private PostScenarioManager_impl postScenarioMgr;
@@ -225,7 +224,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             postScenarioMgr = new PostScenarioManager_impl(this);
         }
-        return (garnerix.cae.PostScenarioManager)postScenarioMgr;
+        return postScenarioMgr;
     }
 
     private SelectionRecipeCollection_impl selectionRecipes;
@@ -237,7 +236,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             selectionRecipes = new SelectionRecipeCollection_impl(this);
         }
-        return (garnerix.cae.SelectionRecipeCollection)selectionRecipes;
+        return selectionRecipes;
     }
 
     /**
@@ -253,7 +252,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             notes = new NoteManager_impl(this);
         }
-        return (garnerix.cae.NoteManager)notes;
+        return notes;
     }
 
     private NoteCollection_impl caeNoteCollection;
@@ -265,7 +264,7 @@ public class CaePart_impl extends BasePart_impl implements garnerix.cae.CaePart
         {
             caeNoteCollection = new NoteCollection_impl(this);
         }
-        return (garnerix.cae.NoteCollection)caeNoteCollection;
+        return caeNoteCollection;
     }
 
     /**

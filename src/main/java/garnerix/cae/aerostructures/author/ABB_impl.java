@@ -52,8 +52,7 @@ public class ABB_impl extends NXRemotableObject implements ABB
     public Tag tag() throws NXException, java.rmi.RemoteException
     {
         // This object has no tag of its own and reports the tag of the owning session.
-        Tag result = m_owner.tag();
-        return result;
+        return m_owner.tag();
     }
 
     /**
@@ -64,8 +63,7 @@ public class ABB_impl extends NXRemotableObject implements ABB
     {
         // Like tag(), this forwards to the session, so two instances with the same owner report
         // the same value.
-        int result = m_owner.tagValue();
-        return result;
+        return m_owner.tagValue();
     }
 
     /**

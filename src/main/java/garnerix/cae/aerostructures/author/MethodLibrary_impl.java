@@ -47,8 +47,7 @@ public class MethodLibrary_impl extends NXRemotableObject implements MethodLibra
     public Tag tag() throws NXException, java.rmi.RemoteException
     {
         // The library has no tag of its own and reports the tag of its session.
-        Tag result = m_owner.tag();
-        return result;
+        return m_owner.tag();
     }
 
     /**
@@ -58,8 +57,7 @@ public class MethodLibrary_impl extends NXRemotableObject implements MethodLibra
     public int tagValue() throws NXException, java.rmi.RemoteException
     {
         // Same delegation as tag(), so the value is the session's.
-        int result = m_owner.tagValue();
-        return result;
+        return m_owner.tagValue();
     }
 
     /**
