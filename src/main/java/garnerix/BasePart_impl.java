@@ -156,10 +156,10 @@ private AnnotationManager_impl	annotations;
  * The protocol object is passed to the superclass unchanged; this class keeps no reference of its
  * own to it.
  */
-public BasePart_impl(NXRemotableObject.RemotingProtocol logicalThis) throws java.rmi.RemoteException
+public BasePart_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 {
 	
-	super(logicalThis);
+	super(protocol);
 	// The native library is loaded here, after the superclass constructor, because every native
 	// method below binds to it; calling one before any instance is built has no loaded library
 	// behind it in this class.

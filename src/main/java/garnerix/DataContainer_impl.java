@@ -19,9 +19,9 @@ public class DataContainer_impl extends PropertyContainer_impl implements DataCo
 	 * Protected variant passes a native handle to the superclass. The library is still loaded here
 	 * because this path does not go through the public constructor.
 	 */
-	protected DataContainer_impl (RemotingProtocol _protocol, long dllHandle) throws RemoteException
+	protected DataContainer_impl (RemotingProtocol _protocol, long handle) throws RemoteException
 	{
-		super(_protocol, dllHandle);
+		super(_protocol, handle);
 		
 		JniLibraryLoader_impl.loadLibrary("nxopenjava");
 	}

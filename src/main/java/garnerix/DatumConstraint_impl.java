@@ -15,9 +15,9 @@ public class DatumConstraint_impl extends TransientObject_impl implements DatumC
 	 * Protected constructor passes a native handle to the superclass and still loads the library
 	 * for the natives below.
 	 */
-	protected DatumConstraint_impl (RemotingProtocol _protocol, long dllHandle) throws RemoteException
+	protected DatumConstraint_impl (RemotingProtocol _protocol, long handle) throws RemoteException
 	{
-		super(_protocol, dllHandle);
+		super(_protocol, handle);
 		
 		JniLibraryLoader_impl.loadLibrary("nxopenjava");
 	}

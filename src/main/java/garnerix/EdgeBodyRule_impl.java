@@ -12,8 +12,8 @@ public class EdgeBodyRule_impl extends SelectionIntentRule_impl implements garne
      * loaded only after the superclass constructor returns, so the superclass constructor must not
      * call any native method.
      */
-    protected EdgeBodyRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeBodyRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -11,8 +11,8 @@ public class EdgeBoundaryRule_impl extends SelectionIntentRule_impl implements g
      * Wraps the native boundary rule identified by tag. The library is loaded after super, before
      * any native call on this object.
      */
-    protected EdgeBoundaryRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeBoundaryRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -11,8 +11,8 @@ public class EdgeChainRule_impl extends SelectionIntentRule_impl implements garn
      * Wraps the native chain rule identified by tag. The library load follows super, so native
      * calls must wait until construction finishes.
      */
-    protected EdgeChainRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeChainRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -11,8 +11,8 @@ public class EdgeDumbRule_impl extends SelectionIntentRule_impl implements garne
      * Wraps the native rule with an explicit edge list, identified by tag. The library is loaded
      * after super, before native methods run.
      */
-    protected EdgeDumbRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeDumbRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -11,8 +11,8 @@ public class EdgeFaceRule_impl extends SelectionIntentRule_impl implements garne
      * Wraps the native face rule identified by tag. The library is loaded after the superclass
      * constructor, before any native call.
      */
-    protected EdgeFaceRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeFaceRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -13,8 +13,8 @@ public class EdgeFeatureRule_impl extends SelectionIntentRule_impl implements ga
      * Wraps the native feature rule identified by tag. getData returns features from
      * garnerix.features, and the library is loaded after super.
      */
-    protected EdgeFeatureRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeFeatureRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

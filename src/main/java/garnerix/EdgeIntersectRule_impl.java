@@ -11,8 +11,8 @@ public class EdgeIntersectRule_impl extends SelectionIntentRule_impl implements 
      * Wraps the native intersect rule identified by tag. The library load follows super, so native
      * methods are usable only after construction.
      */
-    protected EdgeIntersectRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeIntersectRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -11,8 +11,8 @@ public class EdgeMultipleSeedTangentRule_impl extends SelectionIntentRule_impl i
      * Wraps the native multiple-seed tangent rule identified by tag. The library is loaded after
      * super, so native methods cannot run during superclass construction.
      */
-    protected EdgeMultipleSeedTangentRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeMultipleSeedTangentRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

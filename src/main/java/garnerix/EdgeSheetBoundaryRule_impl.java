@@ -11,8 +11,8 @@ public class EdgeSheetBoundaryRule_impl extends SelectionIntentRule_impl impleme
      * Wraps the native sheet boundary rule identified by tag. getData returns a single body, and
      * the library is loaded after super.
      */
-    protected EdgeSheetBoundaryRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeSheetBoundaryRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

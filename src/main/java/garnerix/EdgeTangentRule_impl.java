@@ -11,8 +11,8 @@ public class EdgeTangentRule_impl extends SelectionIntentRule_impl implements ga
      * Wraps the native tangent rule identified by tag. The library is loaded after the superclass
      * constructor and before native calls.
      */
-    protected EdgeTangentRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeTangentRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

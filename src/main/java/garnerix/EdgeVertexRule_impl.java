@@ -11,8 +11,8 @@ public class EdgeVertexRule_impl extends SelectionIntentRule_impl implements gar
      * Wraps the native vertex rule identified by tag. The library is loaded after super, so the
      * superclass constructor must avoid native calls.
      */
-    protected EdgeVertexRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeVertexRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

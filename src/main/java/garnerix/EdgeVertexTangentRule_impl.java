@@ -11,8 +11,8 @@ public class EdgeVertexTangentRule_impl extends SelectionIntentRule_impl impleme
      * Wraps the native vertex tangent rule identified by tag. The library is loaded after super
      * and before any native method runs.
      */
-    protected EdgeVertexTangentRule_impl(RemotingProtocol register, long tag) throws RemoteException {
-	super(register, tag);
+    protected EdgeVertexTangentRule_impl(RemotingProtocol protocol, long tag) throws RemoteException {
+	super(protocol, tag);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

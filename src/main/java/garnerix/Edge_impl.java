@@ -15,8 +15,8 @@ public class Edge_impl extends DisplayableObject_impl implements garnerix.Edge {
      * getFaces and getUnsortedFaces differ only in ordering, so callers that depend on face order
      * must use getFaces.
      */
-    public Edge_impl(RemotingProtocol secondaryProxyRegister) throws RemoteException {
-	super(secondaryProxyRegister);
+    public Edge_impl(RemotingProtocol protocol) throws RemoteException {
+	super(protocol);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

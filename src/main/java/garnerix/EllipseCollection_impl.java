@@ -16,8 +16,8 @@ public class EllipseCollection_impl extends TaggedObjectCollection_impl implemen
     /**
      * Remoting constructor. This path leaves m_owner unset.
      */
-    public EllipseCollection_impl(RemotingProtocol source) throws RemoteException {
-	super(source);
+    public EllipseCollection_impl(RemotingProtocol protocol) throws RemoteException {
+	super(protocol);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

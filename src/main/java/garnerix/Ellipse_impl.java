@@ -10,8 +10,8 @@ public class Ellipse_impl extends Conic_impl implements garnerix.Ellipse {
     /**
      * The library is loaded after super, because every accessor and setter here is native.
      */
-    public Ellipse_impl(RemotingProtocol remoteProxyRegister) throws RemoteException {
-	super(remoteProxyRegister);
+    public Ellipse_impl(RemotingProtocol protocol) throws RemoteException {
+	super(protocol);
 	JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

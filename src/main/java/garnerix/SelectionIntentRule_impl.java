@@ -18,9 +18,9 @@ public class SelectionIntentRule_impl extends TransientObject_impl implements Se
     /**
      * Second constructor for subclasses, passing the extra long straight to the superclass.
      */
-    protected SelectionIntentRule_impl(NXRemotableObject.RemotingProtocol protocol, long dummy) throws RemoteException
+    protected SelectionIntentRule_impl(NXRemotableObject.RemotingProtocol protocol, long handle) throws RemoteException
     {
-        super(protocol, dummy);
+        super(protocol, handle);
         JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

@@ -17,9 +17,9 @@ public class SelectionMethod_impl extends TransientObject_impl implements Select
     /**
      * Subclass constructor forwarding the extra long unchanged to the superclass.
      */
-    protected SelectionMethod_impl(NXRemotableObject.RemotingProtocol protocol, long dummy) throws RemoteException
+    protected SelectionMethod_impl(NXRemotableObject.RemotingProtocol protocol, long handle) throws RemoteException
     {
-        super(protocol, dummy);
+        super(protocol, handle);
         JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
 

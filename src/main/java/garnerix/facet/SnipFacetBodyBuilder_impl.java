@@ -24,10 +24,10 @@ public class SnipFacetBodyBuilder_impl extends Builder_impl implements SnipFacet
      * Each snip builder instance is tied to the given remoting protocol, and the facet native
      * library is loaded for its methods.
      */
-    public SnipFacetBodyBuilder_impl(NXRemotableObject.RemotingProtocol remoteObj)
+    public SnipFacetBodyBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
         throws RemoteException
     {
-        super(remoteObj);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_facet");
     }
 

@@ -15,9 +15,9 @@ import garnerix.NXRemotableObject;
 public class ComplexScalarFieldWrapper_impl extends NXObject_impl implements ComplexScalarFieldWrapper
 {
 
-    public ComplexScalarFieldWrapper_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public ComplexScalarFieldWrapper_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     public native  void setExpression(final Expression exp) throws NXException, RemoteException;

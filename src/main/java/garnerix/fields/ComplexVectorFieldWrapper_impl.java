@@ -11,9 +11,9 @@ import garnerix.NXRemotableObject;
 public class ComplexVectorFieldWrapper_impl extends NXObject_impl implements ComplexVectorFieldWrapper
 {
 
-    public ComplexVectorFieldWrapper_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public ComplexVectorFieldWrapper_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     public native  void setExpressions(final Expression[] expressions) throws NXException, RemoteException;    

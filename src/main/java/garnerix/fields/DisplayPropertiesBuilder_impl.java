@@ -16,9 +16,9 @@ import garnerix.NXRemotableObject;
 public class DisplayPropertiesBuilder_impl extends Builder_impl implements DisplayPropertiesBuilder
 {
 
-    public DisplayPropertiesBuilder_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public DisplayPropertiesBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
 

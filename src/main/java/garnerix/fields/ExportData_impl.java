@@ -10,9 +10,9 @@ import garnerix.TransientObject_impl;
 public class ExportData_impl extends TransientObject_impl implements ExportData
 {
 
-    public ExportData_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public ExportData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     
@@ -20,10 +20,10 @@ public class ExportData_impl extends TransientObject_impl implements ExportData
      * This constructor wraps an existing native peer instead of creating a new one. It is
      * protected, so only subclasses and this package can use it.
      */
-    protected ExportData_impl(NXRemotableObject.RemotingProtocol parentInstance,
+    protected ExportData_impl(NXRemotableObject.RemotingProtocol protocol,
             long unmanagedPeer) throws RemoteException
     {
-        super(parentInstance,unmanagedPeer);
+        super(protocol,unmanagedPeer);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     public native  void addField(final Field field) throws NXException, RemoteException;

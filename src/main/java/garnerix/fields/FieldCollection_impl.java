@@ -12,9 +12,9 @@ import garnerix.TaggedObjectCollection_impl;
 public class FieldCollection_impl extends TaggedObjectCollection_impl implements
         FieldCollection
 {
-    public FieldCollection_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public FieldCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     

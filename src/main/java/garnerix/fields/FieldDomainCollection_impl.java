@@ -13,9 +13,9 @@ public class FieldDomainCollection_impl extends TaggedObjectCollection_impl
         implements FieldDomainCollection
 {
 
-    public FieldDomainCollection_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public FieldDomainCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     

@@ -15,9 +15,9 @@ public class FieldDrawHelper_impl extends TaggedObject_impl implements
         FieldDrawHelper
 {
 
-    public FieldDrawHelper_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public FieldDrawHelper_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     

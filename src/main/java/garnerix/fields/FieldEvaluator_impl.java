@@ -11,9 +11,9 @@ public class FieldEvaluator_impl extends TaggedObject_impl implements
         FieldEvaluator
 {
 
-    public FieldEvaluator_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public FieldEvaluator_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     

@@ -11,9 +11,9 @@ public class FieldExpression_impl extends Field_impl implements
         FieldExpression
 {
 
-    public FieldExpression_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public FieldExpression_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_fields");
     }
     
