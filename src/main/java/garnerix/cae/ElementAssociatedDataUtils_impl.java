@@ -34,10 +34,10 @@ public class ElementAssociatedDataUtils_impl extends NXRemotableObject implement
     /**
      * Borrows the owner's remoting protocol so that both objects talk over the same channel.
      */
-    public ElementAssociatedDataUtils_impl( NodeElementManager_impl iBuilder ) throws RemoteException 
+    public ElementAssociatedDataUtils_impl( NodeElementManager_impl owner ) throws RemoteException 
     {
-        super( iBuilder.remotingProtocol() );
-        m_owner = iBuilder;
+        super( owner.remotingProtocol() );
+        m_owner = owner;
         JniLibraryLoader_impl.loadLibrary( "nxopenjava_cae" );
     }
 
