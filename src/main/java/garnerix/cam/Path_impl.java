@@ -11,11 +11,11 @@ import garnerix.TaggedObject_impl;
  */
 public class Path_impl extends TaggedObject_impl implements Path
 {
-	public Path_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public Path_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// The native methods below cannot bind until this library is loaded, so loading happens in
-		// every constructor, including after super(session) runs.
+		// every constructor, including after super(protocol) runs.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 	//--------Methods Implemented In Native Library----------

@@ -10,9 +10,9 @@ import garnerix.TaggedObject_impl;
  */
 public class PatternTypeBuilder_impl extends TaggedObject_impl implements PatternTypeBuilder
 {
-	public PatternTypeBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PatternTypeBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// Loading the library here keeps the native methods usable however this object is
 		// constructed.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");

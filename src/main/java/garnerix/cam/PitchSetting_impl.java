@@ -11,9 +11,9 @@ import garnerix.TaggedObject_impl;
  */
 public class PitchSetting_impl extends TaggedObject_impl implements PitchSetting
 {
-	public PitchSetting_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PitchSetting_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// The library must be loaded before any native member is called, so it is loaded in the
 		// constructor.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");

@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class PlanarMillingBuilder_impl extends PlanarOperationBuilder_impl implements PlanarMillingBuilder
 {
-	public PlanarMillingBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PlanarMillingBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// This repeats the parent's load call, so the subclass still works if the parent's
 		// constructor changes.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");

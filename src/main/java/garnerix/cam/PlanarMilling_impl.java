@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class PlanarMilling_impl extends PlanarOperation_impl implements PlanarMilling
 {
-	public PlanarMilling_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PlanarMilling_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// Loaded again so this class's native bindings resolve regardless of its parents.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}

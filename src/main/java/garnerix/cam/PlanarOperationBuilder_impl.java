@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class PlanarOperationBuilder_impl extends MillOperationBuilder_impl implements PlanarOperationBuilder
 {
-	public PlanarOperationBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PlanarOperationBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// Each class in the hierarchy loads the same library; repeating the load keeps every level
 		// independent of the others.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");

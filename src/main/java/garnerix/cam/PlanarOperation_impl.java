@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class PlanarOperation_impl extends MillOperation_impl implements PlanarOperation
 {
-	public PlanarOperation_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PlanarOperation_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// Loads the native library for any subclass built through this constructor.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}

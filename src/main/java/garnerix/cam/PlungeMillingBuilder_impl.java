@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class PlungeMillingBuilder_impl extends PlanarOperationBuilder_impl implements PlungeMillingBuilder
 {
-	public PlungeMillingBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PlungeMillingBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// Kept alongside the parent's load so that plunge-specific natives resolve.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}

@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class PlungeMilling_impl extends PlanarOperation_impl implements PlungeMilling
 {
-	public PlungeMilling_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PlungeMilling_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// Loads the native library for this class's own bindings.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}

@@ -11,9 +11,9 @@ import garnerix.TaggedObject_impl;
  */
 public class PmopToolAxisCiBuilder_impl extends TaggedObject_impl implements PmopToolAxisCiBuilder
 {
-	public PmopToolAxisCiBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PmopToolAxisCiBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 	//--------Methods Implemented In Native Library----------

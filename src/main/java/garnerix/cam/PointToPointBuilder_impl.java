@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class PointToPointBuilder_impl extends MillOperationBuilder_impl implements PointToPointBuilder
 {
-	public PointToPointBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PointToPointBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		// The constructor loads the library so the two surface getters can bind.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}

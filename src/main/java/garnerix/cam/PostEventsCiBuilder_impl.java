@@ -10,9 +10,9 @@ import garnerix.TaggedObject_impl;
  */
 public class PostEventsCiBuilder_impl extends TaggedObject_impl implements PostEventsCiBuilder
 {
-	public PostEventsCiBuilder_impl(NXRemotableObject.RemotingProtocol session) throws java.rmi.RemoteException
+	public PostEventsCiBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
 	{
-		super(session);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 	//--------Methods Implemented In Native Library----------

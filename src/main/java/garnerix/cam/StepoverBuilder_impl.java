@@ -10,11 +10,11 @@ public class StepoverBuilder_impl extends garnerix.TaggedObject_impl implements 
 {
 
 
-  public StepoverBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public StepoverBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
          // The superclass is built first with the remoting protocol. The native library is then
          // loaded so the methods below can link before any of them is called on this instance.
-         super(impl);
+         super(protocol);
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

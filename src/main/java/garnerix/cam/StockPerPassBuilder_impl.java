@@ -9,10 +9,10 @@ public class StockPerPassBuilder_impl extends garnerix.Builder_impl implements S
 {
 
 
-  public StockPerPassBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public StockPerPassBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
-         // Loaded after super(impl) so the native methods below can link.
+         super(protocol);
+         // Loaded after super(protocol) so the native methods below can link.
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

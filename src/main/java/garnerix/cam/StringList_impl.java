@@ -6,9 +6,9 @@ public class StringList_impl extends garnerix.TaggedObject_impl implements Strin
 {
 
 
-  public StringList_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public StringList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
+         super(protocol);
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

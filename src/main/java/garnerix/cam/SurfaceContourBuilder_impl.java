@@ -10,10 +10,10 @@ public class SurfaceContourBuilder_impl extends garnerix.cam.MillOperationBuilde
 {
 
 
-  public SurfaceContourBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public SurfaceContourBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
-         // Loaded after super(impl) so the native methods below can link.
+         super(protocol);
+         // Loaded after super(protocol) so the native methods below can link.
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

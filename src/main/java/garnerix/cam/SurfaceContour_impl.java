@@ -9,9 +9,9 @@ public class SurfaceContour_impl extends garnerix.cam.MillOperation_impl impleme
 {
 
 
-  public SurfaceContour_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public SurfaceContour_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
+         super(protocol);
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

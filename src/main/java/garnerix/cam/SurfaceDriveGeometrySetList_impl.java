@@ -9,9 +9,9 @@ public class SurfaceDriveGeometrySetList_impl extends garnerix.TaggedObject_impl
 {
 
 
-  public SurfaceDriveGeometrySetList_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public SurfaceDriveGeometrySetList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
+         super(protocol);
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

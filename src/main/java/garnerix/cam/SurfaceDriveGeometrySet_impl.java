@@ -10,10 +10,10 @@ public class SurfaceDriveGeometrySet_impl extends garnerix.TaggedObject_impl imp
 {
 
 
-  public SurfaceDriveGeometrySet_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public SurfaceDriveGeometrySet_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
-         // Loaded after super(impl) so the native accessors can link.
+         super(protocol);
+         // Loaded after super(protocol) so the native accessors can link.
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

@@ -9,9 +9,9 @@ public class SurfaceDriveGeometry_impl extends garnerix.TaggedObject_impl implem
 {
 
 
-  public SurfaceDriveGeometry_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public SurfaceDriveGeometry_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
+         super(protocol);
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

@@ -9,10 +9,10 @@ public class SurfaceRegions_impl extends garnerix.features.FeatureBuilder_impl i
 {
 
 
-  public SurfaceRegions_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public SurfaceRegions_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
-         // Loaded after super(impl) so the native methods below can link.
+         super(protocol);
+         // Loaded after super(protocol) so the native methods below can link.
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

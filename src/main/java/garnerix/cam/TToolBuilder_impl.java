@@ -9,9 +9,9 @@ public class TToolBuilder_impl extends garnerix.cam.MillingToolBuilder_impl impl
 {
 
 
-  public TToolBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol impl) throws RemoteException
+  public TToolBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-         super(impl);
+         super(protocol);
          garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
     }
 

@@ -14,9 +14,9 @@ public class BridgeSurface_impl extends BodyFeature_impl implements BridgeSurfac
      * Construction mirrors the builder: the superclass runs first, then the features library is
      * loaded.
      */
-    public BridgeSurface_impl(NXRemotableObject.RemotingProtocol jniPointer) throws RemoteException
+    public BridgeSurface_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(jniPointer);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 }

@@ -14,9 +14,9 @@ public class BridgeTransition_impl extends CombineBodyFeature_impl implements Br
      * Inherits isolateToolBodies from CombineBodyFeature_impl; the library is loaded again here
      * after super.
      */
-    public BridgeTransition_impl(NXRemotableObject.RemotingProtocol jniPointer) throws RemoteException
+    public BridgeTransition_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(jniPointer);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 }

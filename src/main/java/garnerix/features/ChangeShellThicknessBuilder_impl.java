@@ -17,9 +17,9 @@ public class ChangeShellThicknessBuilder_impl extends FeatureBuilder_impl implem
     /**
      * Construction order: superclass first, then the features JNI library.
      */
-    public ChangeShellThicknessBuilder_impl(NXRemotableObject.RemotingProtocol jniPointer) throws RemoteException
+    public ChangeShellThicknessBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(jniPointer);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 

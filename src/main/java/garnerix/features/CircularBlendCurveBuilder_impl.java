@@ -19,9 +19,9 @@ public class CircularBlendCurveBuilder_impl extends FeatureBuilder_impl implemen
     /**
      * Construction order: superclass first, then the features JNI library for the natives below.
      */
-    public CircularBlendCurveBuilder_impl(NXRemotableObject.RemotingProtocol jniPointer) throws RemoteException
+    public CircularBlendCurveBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(jniPointer);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 

@@ -15,9 +15,9 @@ public class CombineBodyFeature_impl extends BodyFeature_impl implements Combine
     /**
      * Subclasses such as BridgeTransition_impl load the same library again after this constructor.
      */
-    public CombineBodyFeature_impl(NXRemotableObject.RemotingProtocol jniPointer) throws RemoteException
+    public CombineBodyFeature_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(jniPointer);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 

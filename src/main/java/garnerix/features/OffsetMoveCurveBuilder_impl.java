@@ -9,8 +9,8 @@ import garnerix.NXObject;
 import garnerix.NXRemotableObject;
 
 public class OffsetMoveCurveBuilder_impl extends FeatureBuilder_impl implements OffsetMoveCurveBuilder {
-    public OffsetMoveCurveBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OffsetMoveCurveBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native accessor below can be called; without it
         // every call fails to link.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");

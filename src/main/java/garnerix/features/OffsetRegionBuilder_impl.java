@@ -10,8 +10,8 @@ import garnerix.ScCollector;
 import garnerix.modldirect.SelectBlend;
 
 public class OffsetRegionBuilder_impl extends FeatureBuilder_impl implements OffsetRegionBuilder {
-    public OffsetRegionBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OffsetRegionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before the accessors below are first used.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

@@ -12,8 +12,8 @@ import garnerix.geometricutilities.FaceSetOffset;
 import garnerix.geometricutilities.FaceSetOffsetList;
 
 public class OffsetSurfaceBuilder_impl extends FeatureBuilder_impl implements OffsetSurfaceBuilder {
-    public OffsetSurfaceBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OffsetSurfaceBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before the accessors below are first used.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

@@ -6,8 +6,8 @@ import garnerix.JniLibraryLoader_impl;
 import garnerix.NXRemotableObject;
 
 public class OffsetSurface_impl extends BodyFeature_impl implements OffsetSurface {
-    public OffsetSurface_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OffsetSurface_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded here, before any native method on this feature runs.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

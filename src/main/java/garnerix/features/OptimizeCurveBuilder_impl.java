@@ -13,8 +13,8 @@ import garnerix.SelectDisplayableObjectList;
  * This class extends Builder_impl, not FeatureBuilder_impl, so it is not a feature builder.
  */
 public class OptimizeCurveBuilder_impl extends Builder_impl implements OptimizeCurveBuilder {
-    public OptimizeCurveBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OptimizeCurveBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native method below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

@@ -12,8 +12,8 @@ import garnerix.ScCollector;
  * This class extends Builder_impl, not FeatureBuilder_impl, so it is not a feature builder.
  */
 public class OptimizeFaceBuilder_impl extends Builder_impl implements OptimizeFaceBuilder {
-    public OptimizeFaceBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OptimizeFaceBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native method below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

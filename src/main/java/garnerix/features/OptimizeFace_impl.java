@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  * feature.
  */
 public class OptimizeFace_impl extends NXRemotableObject implements OptimizeFace {
-    public OptimizeFace_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OptimizeFace_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded here, before any native method runs.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

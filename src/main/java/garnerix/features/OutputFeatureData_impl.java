@@ -11,8 +11,8 @@ import garnerix.TransientObject_impl;
  * This is a transient object; its native memory is released through dispose_Impl.
  */
 public class OutputFeatureData_impl extends TransientObject_impl implements OutputFeatureData {
-    public OutputFeatureData_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OutputFeatureData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 
@@ -20,8 +20,8 @@ public class OutputFeatureData_impl extends TransientObject_impl implements Outp
      * This constructor wraps an existing native pointer, and the native library is still loaded in
      * case this is the first use.
      */
-    protected OutputFeatureData_impl(NXRemotableObject.RemotingProtocol impl, long pointer) throws RemoteException {
-        super(impl, pointer);
+    protected OutputFeatureData_impl(NXRemotableObject.RemotingProtocol protocol, long pointer) throws RemoteException {
+        super(protocol, pointer);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 

@@ -15,8 +15,8 @@ import garnerix.Section;
  * result on the native side.
  */
 public class OvercrownBuilder_impl extends FeatureBuilder_impl implements OvercrownBuilder {
-    public OvercrownBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public OvercrownBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native method below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

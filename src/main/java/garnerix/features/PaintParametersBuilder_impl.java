@@ -16,8 +16,8 @@ import garnerix.assemblies.SelectComponentList;
  * objects and components through their own selectors.
  */
 public class PaintParametersBuilder_impl extends Builder_impl implements PaintParametersBuilder {
-    public PaintParametersBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public PaintParametersBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native method below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

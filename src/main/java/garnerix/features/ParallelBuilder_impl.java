@@ -15,8 +15,8 @@ import garnerix.geometricutilities.FaceChangeOverflowBehavior;
  * instead.
  */
 public class ParallelBuilder_impl extends FeatureBuilder_impl implements ParallelBuilder {
-    public ParallelBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public ParallelBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native method below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

@@ -11,8 +11,8 @@ import garnerix.TaggedObject_impl;
  * This class extends TaggedObject_impl, not Builder_impl.
  */
 public class PartGeometryCopyBuilder_impl extends TaggedObject_impl implements PartGeometryCopyBuilder {
-    public PartGeometryCopyBuilder_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public PartGeometryCopyBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any native method below is called.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

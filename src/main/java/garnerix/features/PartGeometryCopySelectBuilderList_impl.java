@@ -14,8 +14,8 @@ import garnerix.TaggedObject_impl;
  */
 public class PartGeometryCopySelectBuilderList_impl extends TaggedObject_impl implements
         PartGeometryCopySelectBuilderList {
-    public PartGeometryCopySelectBuilderList_impl(NXRemotableObject.RemotingProtocol impl) throws RemoteException {
-        super(impl);
+    public PartGeometryCopySelectBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library is loaded before any list operation.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }

@@ -36,11 +36,11 @@ public class BurringInsertCollection_impl extends
 	 * The protocol is taken from the owner so the collection talks over the same channel as its
 	 * manager.
 	 */
-	public BurringInsertCollection_impl(ToolingManager_impl stub)
+	public BurringInsertCollection_impl(ToolingManager_impl owner)
 			throws RemoteException
 	{
-		super(stub.remotingProtocol());
-		m_owner = stub;
+		super(owner.remotingProtocol());
+		m_owner = owner;
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

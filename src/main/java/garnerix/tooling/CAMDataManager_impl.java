@@ -25,10 +25,10 @@ public class CAMDataManager_impl extends NXRemotableObject implements
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 
-	public CAMDataManager_impl(Part_impl stub) throws RemoteException
+	public CAMDataManager_impl(Part_impl owner) throws RemoteException
 	{
-		super(stub.remotingProtocol());
-		m_owner = stub;
+		super(owner.remotingProtocol());
+		m_owner = owner;
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

@@ -26,10 +26,10 @@ public class CaeReuseLibrary_impl extends NXRemotableObject implements
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 
-	public CaeReuseLibrary_impl(BaseFEModel_impl stub) throws RemoteException
+	public CaeReuseLibrary_impl(BaseFEModel_impl owner) throws RemoteException
 	{
-		super(stub.remotingProtocol());
-		m_owner = stub;
+		super(owner.remotingProtocol());
+		m_owner = owner;
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

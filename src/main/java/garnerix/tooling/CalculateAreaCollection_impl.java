@@ -34,11 +34,11 @@ public class CalculateAreaCollection_impl extends TaggedObjectCollection_impl
 	/**
 	 * Shares the manager's remoting protocol so calls go over one channel.
 	 */
-	public CalculateAreaCollection_impl(ToolingManager_impl stub)
+	public CalculateAreaCollection_impl(ToolingManager_impl owner)
 			throws RemoteException
 	{
-		super(stub.remotingProtocol());
-		m_owner = stub;
+		super(owner.remotingProtocol());
+		m_owner = owner;
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

@@ -33,11 +33,11 @@ public class ChannelAdjustCollection_impl extends TaggedObjectCollection_impl
 	/**
 	 * Takes the manager's remoting protocol so calls share its channel.
 	 */
-	public ChannelAdjustCollection_impl(ToolingManager_impl stub)
+	public ChannelAdjustCollection_impl(ToolingManager_impl owner)
 			throws RemoteException
 	{
-		super(stub.remotingProtocol());
-		m_owner = stub;
+		super(owner.remotingProtocol());
+		m_owner = owner;
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

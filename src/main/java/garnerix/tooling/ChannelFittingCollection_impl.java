@@ -33,11 +33,11 @@ public class ChannelFittingCollection_impl extends
 	/**
 	 * Reuses the manager's remoting protocol.
 	 */
-	public ChannelFittingCollection_impl(ToolingManager_impl stub)
+	public ChannelFittingCollection_impl(ToolingManager_impl owner)
 			throws RemoteException
 	{
-		super(stub.remotingProtocol());
-		m_owner = stub;
+		super(owner.remotingProtocol());
+		m_owner = owner;
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

@@ -21,12 +21,12 @@ public class ConceptStandardPartRecord_impl extends TransientObject_impl impleme
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 	/**
-	 * Wraps an existing native record identified by dataPacket instead of creating a new one.
+	 * Wraps an existing native record identified by handle instead of creating a new one.
 	 * Being protected, only subclasses and classes in this package can build such a wrapper.
 	 */
-	protected ConceptStandardPartRecord_impl(RemotingProtocol protocol, long dataPacket) throws RemoteException
+	protected ConceptStandardPartRecord_impl(RemotingProtocol protocol, long handle) throws RemoteException
 	{
-		super(protocol, dataPacket);
+		super(protocol, handle);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
 	}
 

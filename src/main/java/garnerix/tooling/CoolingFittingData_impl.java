@@ -15,12 +15,12 @@ public class CoolingFittingData_impl extends garnerix.TransientObject_impl imple
     }
     
     /**
-     * This constructor wraps an existing native object identified by javaProxy instead of starting
+     * This constructor wraps an existing native object identified by handle instead of starting
      * from the protocol alone.
      */
-    protected CoolingFittingData_impl(garnerix.NXRemotableObject.RemotingProtocol remotingProtocol, long javaProxy) throws java.rmi.RemoteException
+    protected CoolingFittingData_impl(garnerix.NXRemotableObject.RemotingProtocol remotingProtocol, long handle) throws java.rmi.RemoteException
     {
-        super(remotingProtocol, javaProxy);
+        super(remotingProtocol, handle);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");        
     }
     

@@ -14,10 +14,10 @@ import garnerix.ScCollector;
  */
 public class DieDesPierceInsertBuilder_impl extends Builder_impl implements DieDesPierceInsertBuilder
 {
-    public DieDesPierceInsertBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieDesPierceInsertBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         // Loaded after super so the native methods below are bound before any of them is called;
         // repeated loads across builders go through the shared loader.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");

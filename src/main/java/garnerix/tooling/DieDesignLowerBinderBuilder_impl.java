@@ -15,10 +15,10 @@ import garnerix.SelectNXObjectList;
  */
 public class DieDesignLowerBinderBuilder_impl extends Builder_impl implements DieDesignLowerBinderBuilder
 {
-    public DieDesignLowerBinderBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieDesignLowerBinderBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         // Must run before any native accessor is used, or the call fails with an unsatisfied link.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }

@@ -12,10 +12,10 @@ import garnerix.NXRemotableObject;
  */
 public class DieDesignSettingBuilder_impl extends Builder_impl implements DieDesignSettingBuilder
 {
-    public DieDesignSettingBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieDesignSettingBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

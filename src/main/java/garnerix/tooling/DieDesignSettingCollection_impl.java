@@ -14,10 +14,10 @@ import garnerix.TaggedObjectCollection_impl;
  */
 public class DieDesignSettingCollection_impl extends TaggedObjectCollection_impl implements DieDesignSettingCollection
 {
-    public DieDesignSettingCollection_impl(NXRemotableObject.RemotingProtocol session)
+    public DieDesignSettingCollection_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 
@@ -52,7 +52,7 @@ public class DieDesignSettingCollection_impl extends TaggedObjectCollection_impl
     }
 
     /**
-     * Set only by the owner constructor; after the session constructor it stays null and the tag
+     * Set only by the owner constructor; after the protocol constructor it stays null and the tag
      * methods throw NullPointerException.
      */
     private ToolingManager_impl m_owner;

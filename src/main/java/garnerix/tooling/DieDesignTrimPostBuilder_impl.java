@@ -17,10 +17,10 @@ import garnerix.SelectNXObjectList;
  */
 public class DieDesignTrimPostBuilder_impl extends Builder_impl implements DieDesignTrimPostBuilder
 {
-    public DieDesignTrimPostBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieDesignTrimPostBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

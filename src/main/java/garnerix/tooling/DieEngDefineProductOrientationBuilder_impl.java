@@ -18,10 +18,10 @@ import garnerix.ScCollector;
  */
 public class DieEngDefineProductOrientationBuilder_impl extends Builder_impl implements DieEngDefineProductOrientationBuilder
 {
-    public DieEngDefineProductOrientationBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieEngDefineProductOrientationBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

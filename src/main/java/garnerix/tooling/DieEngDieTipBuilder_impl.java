@@ -16,10 +16,10 @@ import garnerix.features.FeatureBuilder_impl;
  */
 public class DieEngDieTipBuilder_impl extends FeatureBuilder_impl implements DieEngDieTipBuilder
 {
-    public DieEngDieTipBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieEngDieTipBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

@@ -17,10 +17,10 @@ import garnerix.features.SelectFeature;
  */
 public class DieEngFormTaskBuilder_impl extends FeatureBuilder_impl implements DieEngFormTaskBuilder
 {
-    public DieEngFormTaskBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieEngFormTaskBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

@@ -13,10 +13,10 @@ import garnerix.features.FeatureBuilder_impl;
  */
 public class DieEngLineupBuilder_impl extends FeatureBuilder_impl implements DieEngLineupBuilder
 {
-    public DieEngLineupBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieEngLineupBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

@@ -12,10 +12,10 @@ import garnerix.NXRemotableObject;
  */
 public class DieEngProcessUpdateManagerBuilder_impl extends Builder_impl implements DieEngProcessUpdateManagerBuilder
 {
-    public DieEngProcessUpdateManagerBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieEngProcessUpdateManagerBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

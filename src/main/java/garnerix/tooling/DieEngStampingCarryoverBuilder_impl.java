@@ -14,10 +14,10 @@ import garnerix.features.SelectFeature;
  */
 public class DieEngStampingCarryoverBuilder_impl extends FeatureBuilder_impl implements DieEngStampingCarryoverBuilder
 {
-    public DieEngStampingCarryoverBuilder_impl(NXRemotableObject.RemotingProtocol session)
+    public DieEngStampingCarryoverBuilder_impl(NXRemotableObject.RemotingProtocol protocol)
             throws RemoteException
     {
-        super(session);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
     }
 

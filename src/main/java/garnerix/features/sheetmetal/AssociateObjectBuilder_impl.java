@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class AssociateObjectBuilder_impl extends  garnerix.features.FeatureBuilder_impl implements AssociateObjectBuilder
 {
     /** Creates a <code>AssociateObjectBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public AssociateObjectBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public AssociateObjectBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // The superclass constructor runs first so the remoting handle is set before the native
         // library is loaded; every native method below depends on that library being present.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class AssociateObjectInputListItemBuilder_impl extends  garnerix.TaggedObject_impl implements AssociateObjectInputListItemBuilder
 {
     /** Creates a <code>AssociateObjectInputListItemBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public AssociateObjectInputListItemBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public AssociateObjectInputListItemBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle, so
         // the native collectors and validate can be reached.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -9,13 +9,13 @@ import garnerix.NXRemotableObject;
 public class SheetMetalFromSolidBendPropertiesBuilder_impl extends  garnerix.TaggedObject_impl implements SheetMetalFromSolidBendPropertiesBuilder
 {
     /** Creates a <code>SheetMetalFromSolidBendPropertiesBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public SheetMetalFromSolidBendPropertiesBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public SheetMetalFromSolidBendPropertiesBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle;
         // bend edges, options, deletion and validation are all native calls.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

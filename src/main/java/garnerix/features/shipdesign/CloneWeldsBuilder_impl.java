@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class CloneWeldsBuilder_impl extends  garnerix.Builder_impl implements CloneWeldsBuilder
 {
     /** Creates a <code>CloneWeldsBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public CloneWeldsBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public CloneWeldsBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle, so
         // the weld selection list and override flag can be reached.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class ExportStructureXMLBuilder_impl extends  garnerix.Builder_impl implements ExportStructureXMLBuilder
 {
     /** Creates a <code>ExportStructureXMLBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public ExportStructureXMLBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public ExportStructureXMLBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle;
         // type, format, file name and part lists are all held on the native side.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

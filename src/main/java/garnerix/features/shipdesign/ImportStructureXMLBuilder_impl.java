@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class ImportStructureXMLBuilder_impl extends  garnerix.Builder_impl implements ImportStructureXMLBuilder
 {
     /** Creates a <code>ImportStructureXMLBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public ImportStructureXMLBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public ImportStructureXMLBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle, so
         // the XML file name can be read and set natively.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

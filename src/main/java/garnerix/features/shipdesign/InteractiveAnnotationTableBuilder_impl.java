@@ -10,13 +10,13 @@ import garnerix.drawings.SelectDraftingViewList;
 public class InteractiveAnnotationTableBuilder_impl extends  garnerix.Builder_impl implements InteractiveAnnotationTableBuilder
 {
     /** Creates a <code>InteractiveAnnotationTableBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public InteractiveAnnotationTableBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public InteractiveAnnotationTableBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle;
         // table list, view settings and table creation are native calls.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -11,14 +11,14 @@ import garnerix.annotations.LineWidth;
 public class MarkInsulationAreaBuilder_impl extends  garnerix.Builder_impl implements MarkInsulationAreaBuilder
 {
     /** Creates a <code>MarkInsulationAreaBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public MarkInsulationAreaBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public MarkInsulationAreaBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle;
         // boundary, hatch pattern, distance, angle, color, tolerance and width are all held
         // natively.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

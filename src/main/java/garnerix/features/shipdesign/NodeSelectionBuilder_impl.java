@@ -9,13 +9,13 @@ import garnerix.SelectNXObjectList;
 public class NodeSelectionBuilder_impl extends  garnerix.Builder_impl implements NodeSelectionBuilder
 {
     /** Creates a <code>NodeSelectionBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public NodeSelectionBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public NodeSelectionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle, so
         // the node selection list can be returned.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

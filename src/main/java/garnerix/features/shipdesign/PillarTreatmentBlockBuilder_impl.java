@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class PillarTreatmentBlockBuilder_impl extends  garnerix.features.FeatureBuilder_impl implements PillarTreatmentBlockBuilder
 {
     /** Creates a <code>PillarTreatmentBlockBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public PillarTreatmentBlockBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public PillarTreatmentBlockBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle;
         // the cap stock, cap plate stock, end cut and treatment type are native members.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

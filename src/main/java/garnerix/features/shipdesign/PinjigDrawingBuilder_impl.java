@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class PinjigDrawingBuilder_impl extends  garnerix.Builder_impl implements PinjigDrawingBuilder
 {
     /** Creates a <code>PinjigDrawingBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public PinjigDrawingBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public PinjigDrawingBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle, so
         // the plate part name can be set natively.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -9,13 +9,13 @@ import garnerix.ObjectList;
 public class PointDimBuilderList_impl extends  garnerix.TaggedObject_impl implements PointDimBuilderList
 {
     /** Creates a <code>PointDimBuilderList_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public PointDimBuilderList_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public PointDimBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // The native feature library must be loaded before any native method here is called,
         // otherwise the call fails with an unsatisfied link error.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -10,13 +10,13 @@ import garnerix.Point;
 public class PointDimBuilder_impl extends  garnerix.NXObject_impl implements PointDimBuilder
 {
     /** Creates a <code>PointDimBuilder_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public PointDimBuilder_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public PointDimBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle;
         // point, dimension and item index are held natively.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -8,13 +8,13 @@ import garnerix.NXRemotableObject;
 public class ProjectStructureNode_impl extends  garnerix.TransientObject_impl implements ProjectStructureNode
 {
     /** Creates a <code>ProjectStructureNode_impl</code> object for the given remoting protocol
-    @param ptr the remoting protocol
+    @param protocol the remoting protocol
     */
-    public ProjectStructureNode_impl(NXRemotableObject.RemotingProtocol ptr) throws java.rmi.RemoteException
+    public ProjectStructureNode_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         // Loads the native feature library after the superclass has stored the remoting handle, so
         // the node flags and children can be read natively.
-        super(ptr);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     
@@ -22,9 +22,9 @@ public class ProjectStructureNode_impl extends  garnerix.TransientObject_impl im
      * Wraps an existing native object given by its pointer; the library is loaded here too because
      * this path skips the public constructor.
      */
-    protected ProjectStructureNode_impl(NXRemotableObject.RemotingProtocol ptr, long cppObjectPtr) throws java.rmi.RemoteException
+    protected ProjectStructureNode_impl(NXRemotableObject.RemotingProtocol protocol, long cppObjectPtr) throws java.rmi.RemoteException
     {
-        super(ptr, cppObjectPtr);
+        super(protocol, cppObjectPtr);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }  
     

@@ -15,11 +15,11 @@ import garnerix.Part;
  */
 public class SectionDrawingBuilder_impl extends Builder_impl implements SectionDrawingBuilder
 {
-	public SectionDrawingBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public SectionDrawingBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		// Must run before any native call on this object, or that call fails to link; it comes
-		// after super(id) because Java requires that call first.
+		// after super(protocol) because Java requires that call first.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

@@ -14,14 +14,14 @@ import garnerix.Vector3d;
 import garnerix.drawings.SelectDraftingViewList;
 
 /**
- * Native-backed editor builder; its constructor loads nxopenjava_features after super(id), so
+ * Native-backed editor builder; its constructor loads nxopenjava_features after super(protocol), so
  * every native member below can link.
  */
 public class SectionEditorBuilder_impl extends Builder_impl implements SectionEditorBuilder
 {
-	public SectionEditorBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public SectionEditorBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

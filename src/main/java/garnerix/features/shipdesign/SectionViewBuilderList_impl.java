@@ -14,9 +14,9 @@ import garnerix.TaggedObject_impl;
  */
 public class SectionViewBuilderList_impl extends TaggedObject_impl implements SectionViewBuilderList
 {
-	public SectionViewBuilderList_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public SectionViewBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

@@ -11,14 +11,14 @@ import garnerix.SelectDatumPlaneList;
 import garnerix.SelectNXObjectList;
 
 /**
- * Native-backed section view builder; its constructor loads nxopenjava_features after super(id),
+ * Native-backed section view builder; its constructor loads nxopenjava_features after super(protocol),
  * so every native member below can link.
  */
 public class SectionViewBuilder_impl extends Builder_impl implements SectionViewBuilder
 {
-    public SectionViewBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+    public SectionViewBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(id);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 

@@ -13,9 +13,9 @@ import garnerix.TaggedObject_impl;
  */
 public class SelectPartBuilder_impl extends TaggedObject_impl implements SelectPartBuilder
 {
-	public SelectPartBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public SelectPartBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

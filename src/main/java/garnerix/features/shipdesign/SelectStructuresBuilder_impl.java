@@ -14,9 +14,9 @@ import garnerix.assemblies.Component;
  */
 public class SelectStructuresBuilder_impl extends TaggedObject_impl implements SelectStructuresBuilder
 {
-	public SelectStructuresBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public SelectStructuresBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

@@ -10,9 +10,9 @@ import garnerix.SelectNXObjectList;
 
 public class SetModeBuilder_impl extends Builder_impl implements SetModeBuilder
 {
-	public SetModeBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public SetModeBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 

@@ -16,9 +16,9 @@ import garnerix.features.FeatureBuilder_impl;
  */
 public class ShellExpansionBuilder_impl extends FeatureBuilder_impl implements ShellExpansionBuilder
 {
-	public ShellExpansionBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public ShellExpansionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

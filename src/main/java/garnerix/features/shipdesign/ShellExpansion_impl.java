@@ -12,9 +12,9 @@ import garnerix.features.Feature_impl;
  */
 public class ShellExpansion_impl extends Feature_impl implements ShellExpansion 
 {
-	public ShellExpansion_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public ShellExpansion_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

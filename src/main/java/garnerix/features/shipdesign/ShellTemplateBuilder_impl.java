@@ -18,9 +18,9 @@ import garnerix.features.FeatureBuilder_impl;
  */
 public class ShellTemplateBuilder_impl extends FeatureBuilder_impl implements ShellTemplateBuilder
 {
-	public ShellTemplateBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public ShellTemplateBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

@@ -7,14 +7,14 @@ import garnerix.NXRemotableObject;
 import garnerix.features.BodyFeature_impl;
 
 /**
- * Body feature with no members of its own; the constructor only calls super(id) and loads
+ * Body feature with no members of its own; the constructor only calls super(protocol) and loads
  * nxopenjava_features.
  */
 public class ShellTemplate_impl extends BodyFeature_impl implements ShellTemplate
 {
-	public ShellTemplate_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public ShellTemplate_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

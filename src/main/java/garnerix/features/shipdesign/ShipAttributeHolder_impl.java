@@ -11,9 +11,9 @@ import garnerix.features.FeatureBuilder;
 
 public class ShipAttributeHolder_impl extends Builder_impl implements ShipAttributeHolder 
 {
-	public ShipAttributeHolder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public ShipAttributeHolder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

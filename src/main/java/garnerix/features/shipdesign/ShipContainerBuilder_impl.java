@@ -13,9 +13,9 @@ import garnerix.NXRemotableObject;
  */
 public class ShipContainerBuilder_impl extends Builder_impl implements ShipContainerBuilder
 {
-	public ShipContainerBuilder_impl(NXRemotableObject.RemotingProtocol id) throws RemoteException
+	public ShipContainerBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(id);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	

@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class CageManipulatorData_impl extends garnerix.features.subdivision.SelectCageObjectData_impl implements garnerix.features.subdivision.CageManipulatorData
  {
-    public CageManipulatorData_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public CageManipulatorData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loading again after the parent constructor is harmless, since the loader is called the
         // same way from every binding class here.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");

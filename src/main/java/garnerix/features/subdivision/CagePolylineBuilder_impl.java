@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class CagePolylineBuilder_impl extends garnerix.features.PolylineBuilder_impl implements garnerix.features.subdivision.CagePolylineBuilder
  {
-    public CagePolylineBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public CagePolylineBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Keeps the native library loaded even though this class declares no native methods
         // itself.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");

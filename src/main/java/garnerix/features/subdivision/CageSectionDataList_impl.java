@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class CageSectionDataList_impl extends garnerix.TaggedObject_impl implements garnerix.features.subdivision.CageSectionDataList
  {
-    public CageSectionDataList_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public CageSectionDataList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 /**

@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class CageSectionData_impl extends garnerix.TaggedObject_impl implements garnerix.features.subdivision.CageSectionData
  {
-    public CageSectionData_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public CageSectionData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.SelectCageObjectData selectionObject() throws garnerix.NXException, RemoteException;

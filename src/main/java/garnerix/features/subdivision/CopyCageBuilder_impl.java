@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class CopyCageBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.CopyCageBuilder
  {
-    public CopyCageBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public CopyCageBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.SelectCageObjectData objects() throws garnerix.NXException, RemoteException;

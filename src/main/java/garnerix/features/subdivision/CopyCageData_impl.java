@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class CopyCageData_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.CopyCageData
  {
-    public CopyCageData_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public CopyCageData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.NXObject[] getObjects() throws garnerix.NXException, RemoteException;

@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class DefineWorkRegionBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.DefineWorkRegionBuilder
  {
-    public DefineWorkRegionBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public DefineWorkRegionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.DefineWorkRegionBuilder.WorkRegionDefinitionMethods workRegionDefinitionMethod() throws garnerix.NXException, RemoteException;

@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class DeleteConstraintBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.DeleteConstraintBuilder
  {
-    public DeleteConstraintBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public DeleteConstraintBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.SelectCageObjectData objects() throws garnerix.NXException, RemoteException;

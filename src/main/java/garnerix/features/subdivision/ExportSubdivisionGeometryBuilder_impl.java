@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class ExportSubdivisionGeometryBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.ExportSubdivisionGeometryBuilder
  {
-    public ExportSubdivisionGeometryBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public ExportSubdivisionGeometryBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native String fileName() throws garnerix.NXException, RemoteException;

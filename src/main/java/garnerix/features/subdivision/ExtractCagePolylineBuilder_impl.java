@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class ExtractCagePolylineBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.ExtractCagePolylineBuilder
  {
-    public ExtractCagePolylineBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public ExtractCagePolylineBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.ScCollector curveToExtract() throws garnerix.NXException, RemoteException;

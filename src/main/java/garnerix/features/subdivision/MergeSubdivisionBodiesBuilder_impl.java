@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class MergeSubdivisionBodiesBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.MergeSubdivisionBodiesBuilder
  {
-    public MergeSubdivisionBodiesBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public MergeSubdivisionBodiesBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.SelectSubdivisionBodyList subdivisionBodiesToMerge() throws garnerix.NXException, RemoteException;

@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class MirrorCageBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.MirrorCageBuilder
  {
-    public MirrorCageBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public MirrorCageBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.SelectCageObjectData objects() throws garnerix.NXException, RemoteException;

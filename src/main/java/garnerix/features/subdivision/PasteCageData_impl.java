@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class PasteCageData_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.PasteCageData
  {
-    public PasteCageData_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public PasteCageData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.geometricutilities.TransformerData transformer() throws garnerix.NXException, RemoteException;

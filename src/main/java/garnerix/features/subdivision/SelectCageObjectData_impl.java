@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class SelectCageObjectData_impl extends garnerix.TaggedObject_impl implements garnerix.features.subdivision.SelectCageObjectData
  {
-    public SelectCageObjectData_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public SelectCageObjectData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.SelectDisplayableObjectList selectionList() throws garnerix.NXException, RemoteException;

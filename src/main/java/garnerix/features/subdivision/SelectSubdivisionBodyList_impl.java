@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class SelectSubdivisionBodyList_impl extends garnerix.TaggedObject_impl implements garnerix.features.subdivision.SelectSubdivisionBodyList
  {
-    public SelectSubdivisionBodyList_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public SelectSubdivisionBodyList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native boolean add(garnerix.features.subdivision.SubdivisionBody object) throws garnerix.NXException, RemoteException;

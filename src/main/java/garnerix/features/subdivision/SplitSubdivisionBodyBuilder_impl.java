@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class SplitSubdivisionBodyBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.SplitSubdivisionBodyBuilder
  {
-    public SplitSubdivisionBodyBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public SplitSubdivisionBodyBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.features.subdivision.SelectSubdivisionBodyList subdivisionBodiesToSplit() throws garnerix.NXException, RemoteException;

@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  */
 public class StartSymmetricModelingBuilder_impl extends garnerix.Builder_impl implements garnerix.features.subdivision.StartSymmetricModelingBuilder
  {
-    public StartSymmetricModelingBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public StartSymmetricModelingBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
 public native garnerix.Plane plane() throws garnerix.NXException, RemoteException;

@@ -15,14 +15,14 @@ This class is used to provide assistance in creating the A-Pillar head impact fe
 public class HeadImpactAPillarDetailBuilder_impl extends TaggedObject_impl implements HeadImpactAPillarDetailBuilder
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactAPillarDetailBuilder_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactAPillarDetailBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
             // Java requires the superclass constructor to run first. It binds this object to the
             // given remoting protocol before any native call can be made.
-            super(remoteObject);
+            super(protocol);
             // Loads the native library that holds the bodies of every native method below. Calling
             // one before the library is loaded would raise UnsatisfiedLinkError.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 

@@ -15,12 +15,12 @@ This class is used to provide assistance in creating the A-Pillar head impact fe
 public class HeadImpactAPillarWizardBuilder_impl extends TaggedObject_impl implements HeadImpactAPillarWizardBuilder
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactAPillarWizardBuilder_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactAPillarWizardBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
-            super(remoteObject);
+            super(protocol);
             // Loads the same native library as the detail builder. Every native method below
             // depends on it being loaded.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 

@@ -13,12 +13,12 @@ This class is used to provide assistance in creating the B-Pillar head impact fe
 public class HeadImpactBPillarBuilder_impl extends FeatureBuilder_impl implements HeadImpactBPillarBuilder
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactBPillarBuilder_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactBPillarBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
-            super(remoteObject);
+            super(protocol);
             // Runs after the superclass constructor, so the remoting protocol is bound before the
             // native library is loaded.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 

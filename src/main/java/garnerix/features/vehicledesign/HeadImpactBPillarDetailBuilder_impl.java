@@ -15,14 +15,14 @@ This class is used to provide assistance in creating the B-Pillar head impact fe
 public class HeadImpactBPillarDetailBuilder_impl extends TaggedObject_impl implements HeadImpactBPillarDetailBuilder
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactBPillarDetailBuilder_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactBPillarDetailBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
             // Java requires the superclass constructor to run first. It binds this object to the
             // given remoting protocol before any native call is possible.
-            super(remoteObject);
+            super(protocol);
             // Loads the native library behind every method below. Without it, any native call
             // would raise UnsatisfiedLinkError.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 

@@ -15,12 +15,12 @@ This class is used to provide assistance in creating the B-Pillar head impact fe
 public class HeadImpactBPillarWizardBuilder_impl extends TaggedObject_impl implements HeadImpactBPillarWizardBuilder
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactBPillarWizardBuilder_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactBPillarWizardBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
-            super(remoteObject);
+            super(protocol);
             // Loads the native library behind every method in this class.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 
         }

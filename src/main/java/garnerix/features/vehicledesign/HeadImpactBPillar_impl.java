@@ -12,12 +12,12 @@ This is the class for Head Impact B-Pillar feature.
 public class HeadImpactBPillar_impl extends BodyFeature_impl implements HeadImpactBPillar
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactBPillar_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactBPillar_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
-            super(remoteObject);
+            super(protocol);
             // Loads the native feature library even though this class declares no native methods
             // of its own.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 

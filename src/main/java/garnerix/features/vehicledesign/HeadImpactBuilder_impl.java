@@ -14,14 +14,14 @@ This class is top level wizard builder that includes all the head impact feature
 public class HeadImpactBuilder_impl extends FeatureBuilder_impl implements HeadImpactBuilder
 {
     		/** Constructor
-    		@param remoteObject remoting protocol
+    		@param protocol remoting protocol
     		@throws RemoteException
     		*/
-        public HeadImpactBuilder_impl(NXRemotableObject.RemotingProtocol remoteObject) throws RemoteException
+        public HeadImpactBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
         {
             // Java requires the superclass constructor to run first. It binds this object to the
             // given remoting protocol before any native call is possible.
-            super(remoteObject);
+            super(protocol);
             // Loads the native library behind every method below. Without it, any native call
             // would raise UnsatisfiedLinkError.
             JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); 

@@ -9,9 +9,9 @@ import garnerix.features.BodyFeature_impl;
 public class WheelFixing_impl extends BodyFeature_impl implements WheelFixing
 {
 
-    public WheelFixing_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public WheelFixing_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         // Runs after super() so every instance has the features library loaded before any native
         // call is made on it.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");

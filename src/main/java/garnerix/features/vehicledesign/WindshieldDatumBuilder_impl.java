@@ -18,9 +18,9 @@ import garnerix.features.SelectFeature;
 public class WindshieldDatumBuilder_impl extends FeatureBuilder_impl implements WindshieldDatumBuilder
 {
 
-    public WindshieldDatumBuilder_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public WindshieldDatumBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
     public native  boolean useStandardLoading() throws NXException, RemoteException;

@@ -9,9 +9,9 @@ import garnerix.features.Feature_impl;
 public class WindshieldDatum_impl extends Feature_impl implements WindshieldDatum
 {
 
-    public WindshieldDatum_impl(NXRemotableObject.RemotingProtocol parentInstance) throws RemoteException
+    public WindshieldDatum_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(parentInstance);
+        super(protocol);
         // The constructor is the only member here; all behavior comes from Feature_impl and the
         // native features library.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_features");

@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class FaceCharacteristicsBuilder_impl extends garnerix.Builder_impl implements garnerix.features.shipdesign.generalarrangement.FaceCharacteristicsBuilder
  {
-    public FaceCharacteristicsBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public FaceCharacteristicsBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native library must be loaded before any native method of this class runs, otherwise
         // calls fail with an unsatisfied link error.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");

@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  */
 public class ProjectInitializationBuilder_impl extends garnerix.Builder_impl implements garnerix.features.shipdesign.generalarrangement.ProjectInitializationBuilder
  {
-    public ProjectInitializationBuilder_impl(NXRemotableObject.RemotingProtocol remotingType) throws RemoteException {
-        super(remotingType);
+    public ProjectInitializationBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded in the constructor so the native methods below are linked before first use.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
     }
