@@ -16,9 +16,9 @@ public class CylindricalJointCollection_impl extends garnerix.TaggedObjectCollec
      */
     private garnerix.mechatronics.PhysicsManager_impl m_owner;
 
-    public CylindricalJointCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public CylindricalJointCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -8,9 +8,9 @@ import java.rmi.RemoteException;
 public class CylindricalJoint_impl extends garnerix.mechatronics.PhysicsJoint_impl implements garnerix.mechatronics.CylindricalJoint
 {
 
-    public CylindricalJoint_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public CylindricalJoint_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

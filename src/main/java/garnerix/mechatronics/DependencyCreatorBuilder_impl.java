@@ -10,9 +10,9 @@ import garnerix.NXException;
 public class DependencyCreatorBuilder_impl extends garnerix.Builder_impl implements garnerix.mechatronics.DependencyCreatorBuilder
 {
 
-    public DependencyCreatorBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DependencyCreatorBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         // Loaded in the constructor so that the native methods below can link before their first
         // call.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");

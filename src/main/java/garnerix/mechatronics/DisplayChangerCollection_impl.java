@@ -13,9 +13,9 @@ public class DisplayChangerCollection_impl extends garnerix.TaggedObjectCollecti
      */
     private garnerix.mechatronics.PhysicsManager_impl m_owner;
 
-    public DisplayChangerCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DisplayChangerCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -12,9 +12,9 @@ public class DistanceSensorCollection_impl extends garnerix.TaggedObjectCollecti
      */
     private garnerix.mechatronics.PhysicsManager_impl m_owner;
 
-    public DistanceSensorCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DistanceSensorCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -8,9 +8,9 @@ import java.rmi.RemoteException;
 public class DistanceSensor_impl extends garnerix.DisplayableObject_impl implements garnerix.mechatronics.DistanceSensor
 {
 
-    public DistanceSensor_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DistanceSensor_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -10,9 +10,9 @@ import garnerix.NXException;
 public class DynamicObjectTableBuilder_impl extends garnerix.Builder_impl implements garnerix.mechatronics.DynamicObjectTableBuilder
 {
 
-    public DynamicObjectTableBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DynamicObjectTableBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

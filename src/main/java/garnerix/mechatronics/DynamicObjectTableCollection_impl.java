@@ -13,9 +13,9 @@ public class DynamicObjectTableCollection_impl extends garnerix.TaggedObjectColl
      */
     private garnerix.mechatronics.PhysicsManager_impl m_owner;
 
-    public DynamicObjectTableCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DynamicObjectTableCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -8,9 +8,9 @@ import java.rmi.RemoteException;
 public class DynamicObjectTable_impl extends garnerix.NXObject_impl implements garnerix.mechatronics.DynamicObjectTable
 {
 
-    public DynamicObjectTable_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public DynamicObjectTable_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -11,9 +11,9 @@ import garnerix.NXException;
 public class ECADImportBuilder_impl extends garnerix.Builder_impl implements garnerix.mechatronics.ECADImportBuilder
 {
 
-    public ECADImportBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ECADImportBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -13,9 +13,9 @@ public class ElectricalPartCollection_impl extends garnerix.TaggedObjectCollecti
      */
     private garnerix.mechatronics.MechatronicsManager_impl m_owner;
 
-    public ElectricalPartCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ElectricalPartCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -11,9 +11,9 @@ import garnerix.NXException;
 public class ElectricalPart_impl extends garnerix.NXObject_impl implements garnerix.mechatronics.ElectricalPart
 {
 
-    public ElectricalPart_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ElectricalPart_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -10,9 +10,9 @@ import garnerix.NXException;
 public class ExportSensorsActuatorsBuilder_impl extends garnerix.Builder_impl implements garnerix.mechatronics.ExportSensorsActuatorsBuilder
 {
 
-    public ExportSensorsActuatorsBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ExportSensorsActuatorsBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

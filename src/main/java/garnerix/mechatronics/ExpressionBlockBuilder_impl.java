@@ -7,9 +7,9 @@ import garnerix.NXException;
 public class ExpressionBlockBuilder_impl extends garnerix.Builder_impl implements garnerix.mechatronics.ExpressionBlockBuilder
 {
 
-    public ExpressionBlockBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ExpressionBlockBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

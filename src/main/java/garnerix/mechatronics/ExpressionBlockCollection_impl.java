@@ -13,9 +13,9 @@ public class ExpressionBlockCollection_impl extends garnerix.TaggedObjectCollect
      */
     private garnerix.mechatronics.PhysicsManager_impl m_owner;
 
-    public ExpressionBlockCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ExpressionBlockCollection_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

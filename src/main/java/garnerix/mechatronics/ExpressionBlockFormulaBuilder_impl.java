@@ -10,11 +10,11 @@ import garnerix.NXException;
 public class ExpressionBlockFormulaBuilder_impl extends RuntimeFormulaBuilder_impl implements garnerix.mechatronics.ExpressionBlockFormulaBuilder
 {
 
-    public ExpressionBlockFormulaBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protTag) throws RemoteException
+    public ExpressionBlockFormulaBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
         // Java requires super() to run first. The library load follows, so the native methods can
         // link.
-        super(protTag);
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
     }
 

@@ -16,9 +16,9 @@ public class PulleyBeltBuilder_impl extends Builder_impl implements PulleyBeltBu
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public PulleyBeltBuilder_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public PulleyBeltBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		// Loaded after super() so the native methods below can be bound before any is called;
 		// repeat loads on each construction are expected.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");

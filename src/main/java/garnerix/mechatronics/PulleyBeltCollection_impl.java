@@ -16,9 +16,9 @@ public class PulleyBeltCollection_impl extends TaggedObjectCollection_impl imple
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public PulleyBeltCollection_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public PulleyBeltCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		// The mechatronics library must be loaded before _find_next or any other native member can
 		// run.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");

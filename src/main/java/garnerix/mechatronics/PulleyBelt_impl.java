@@ -11,9 +11,9 @@ public class PulleyBelt_impl extends DisplayableObject_impl implements PulleyBel
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public PulleyBelt_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public PulleyBelt_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		// Needed before any inherited native call on this object resolves.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_mechatronics");
 	}				

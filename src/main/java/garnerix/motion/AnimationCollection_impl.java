@@ -16,9 +16,9 @@ public class AnimationCollection_impl extends TaggedObjectCollection_impl implem
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public AnimationCollection_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public AnimationCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	/** do not call this function. Java internal use only for

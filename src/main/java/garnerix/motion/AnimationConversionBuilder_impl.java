@@ -16,9 +16,9 @@ public class AnimationConversionBuilder_impl extends Builder_impl implements Ani
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public AnimationConversionBuilder_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public AnimationConversionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	public native void activeAll() throws NXException, RemoteException;

@@ -12,10 +12,10 @@ public class Animation_impl extends MotionObject_impl implements Animation
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public Animation_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public Animation_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
 		// Binds the motion library, so the camera methods below can link.
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	/** Gets the camera associated with the animation 

@@ -20,9 +20,9 @@ public class AutoFlexPropertyBuilder_impl extends Builder_impl implements AutoFl
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public AutoFlexPropertyBuilder_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public AutoFlexPropertyBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	/**

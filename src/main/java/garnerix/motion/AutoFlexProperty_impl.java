@@ -13,9 +13,9 @@ public class AutoFlexProperty_impl extends MotionObject_impl implements AutoFlex
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public AutoFlexProperty_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public AutoFlexProperty_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	public native void automaticFlexCreate() throws NXException, RemoteException;

@@ -13,9 +13,9 @@ public class ControlOperationBuilder_impl extends EntityPropTableBuilder_impl im
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public ControlOperationBuilder_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public ControlOperationBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	public native String outputPortName() throws NXException, RemoteException;

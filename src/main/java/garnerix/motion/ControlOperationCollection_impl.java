@@ -16,9 +16,9 @@ public class ControlOperationCollection_impl extends TaggedObjectCollection_impl
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public ControlOperationCollection_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public ControlOperationCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	/** do not call this function. Java internal use only for

@@ -10,9 +10,9 @@ public class ControlOperation_impl extends MotionObject_impl implements ControlO
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public ControlOperation_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public ControlOperation_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		// Required so native methods inherited from the motion object resolve.
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				

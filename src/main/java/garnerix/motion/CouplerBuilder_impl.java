@@ -14,9 +14,9 @@ import garnerix.Point;
  */
 public class CouplerBuilder_impl extends MotionBuilder_impl implements CouplerBuilder
 {
-    public CouplerBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CouplerBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Each constructor loads the motion library so the native methods below can bind,
         // whichever subclass is created first.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");

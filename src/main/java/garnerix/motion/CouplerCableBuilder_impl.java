@@ -11,9 +11,9 @@ import garnerix.NXRemotableObject;
  */
 public class CouplerCableBuilder_impl extends CouplerBuilder_impl implements CouplerCableBuilder
 {
-    public CouplerCableBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CouplerCableBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Repeats the library load done by the superclass constructor.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class CouplerCable_impl extends Coupler_impl implements CouplerCable
 {
-    public CouplerCable_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CouplerCable_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Loads the motion library before any native call on this object.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

@@ -22,9 +22,9 @@ public class CouplerCollection_impl extends TaggedObjectCollection_impl implemen
      * With this constructor m_owner stays null, so tag() and tagValue() would throw
      * NullPointerException.
      */
-    public CouplerCollection_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CouplerCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

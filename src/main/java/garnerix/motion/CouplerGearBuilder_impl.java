@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class CouplerGearBuilder_impl extends CouplerBuilder_impl implements CouplerGearBuilder
 {
-    public CouplerGearBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CouplerGearBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Loads the motion library again after the superclass constructor has done so.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

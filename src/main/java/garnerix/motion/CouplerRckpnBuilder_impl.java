@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class CouplerRckpnBuilder_impl extends CouplerBuilder_impl implements CouplerRckpnBuilder
 {
-    public CouplerRckpnBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CouplerRckpnBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Loads the motion library again after the superclass constructor has done so.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

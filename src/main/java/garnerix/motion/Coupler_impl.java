@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class Coupler_impl extends MotionObject_impl implements Coupler
 {
-    public Coupler_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public Coupler_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Loads the motion library needed by the native methods of the subclasses.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

@@ -14,9 +14,9 @@ import garnerix.NXRemotableObject;
  */
 public class CurveContactAdams_impl extends NXObject_impl implements CurveContactAdams
 {
-    public CurveContactAdams_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CurveContactAdams_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

@@ -14,9 +14,9 @@ import garnerix.SelectNXObjectList;
  */
 public class CurveContactBuilder_impl extends Builder_impl implements CurveContactBuilder
 {
-    public CurveContactBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CurveContactBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

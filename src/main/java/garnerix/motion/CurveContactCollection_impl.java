@@ -22,9 +22,9 @@ public class CurveContactCollection_impl extends TaggedObjectCollection_impl imp
      * With this constructor m_owner stays null, so tag() and tagValue() would throw
      * NullPointerException.
      */
-    public CurveContactCollection_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CurveContactCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

@@ -14,9 +14,9 @@ import garnerix.NXRemotableObject;
  */
 public class CurveContactRecurdyn_impl extends NXObject_impl implements CurveContactRecurdyn
 {
-    public CurveContactRecurdyn_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CurveContactRecurdyn_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
 
 public class CurveOnCurveBuilder_impl extends MotionBuilder_impl implements CurveOnCurveBuilder
 {
-    public CurveOnCurveBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CurveOnCurveBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

@@ -22,9 +22,9 @@ public class CurveOnCurveCollection_impl extends TaggedObjectCollection_impl imp
      * With this constructor m_owner stays null, so tag() and tagValue() would throw
      * NullPointerException.
      */
-    public CurveOnCurveCollection_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CurveOnCurveCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

@@ -15,9 +15,9 @@ import garnerix.TaggedObject_impl;
  */
 public class CustomizedMaterialBuilder_impl extends TaggedObject_impl implements CustomizedMaterialBuilder
 {
-    public CustomizedMaterialBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public CustomizedMaterialBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

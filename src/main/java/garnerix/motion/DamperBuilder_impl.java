@@ -13,9 +13,9 @@ import garnerix.cae.Function;
  */
 public class DamperBuilder_impl extends ConnectorBuilder_impl implements DamperBuilder
 {
-    public DamperBuilder_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public DamperBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

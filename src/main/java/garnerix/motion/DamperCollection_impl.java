@@ -22,9 +22,9 @@ public class DamperCollection_impl extends TaggedObjectCollection_impl implement
      * With this constructor m_owner stays null, so tag() and tagValue() would throw
      * NullPointerException.
      */
-    public DamperCollection_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public DamperCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class Damper_impl extends Connector_impl implements Damper
 {
-    public Damper_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public Damper_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Makes sure the native motion library is loaded before this object is used.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

@@ -15,10 +15,10 @@ public class DiscreteDrivetrainBuilder_impl extends MotionBuilder_impl implement
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public DiscreteDrivetrainBuilder_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public DiscreteDrivetrainBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
 		// The motion library must be loaded before any of the native builder calls.
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	public native DrivetrainTypeOption drivetrainType() throws NXException, RemoteException;

@@ -16,9 +16,9 @@ public class DiscreteDrivetrainCollection_impl extends TaggedObjectCollection_im
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public DiscreteDrivetrainCollection_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public DiscreteDrivetrainCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	/** do not call this function. Java internal use only for

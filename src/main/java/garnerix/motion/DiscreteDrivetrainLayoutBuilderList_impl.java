@@ -15,9 +15,9 @@ public class DiscreteDrivetrainLayoutBuilderList_impl extends TaggedObject_impl 
 {
 	/** do not call this constructor. Java internal use only
 	for customer-defined extensions */
-	public DiscreteDrivetrainLayoutBuilderList_impl(NXRemotableObject.RemotingProtocol sessionId) throws RemoteException
+	public DiscreteDrivetrainLayoutBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
 	{
-		super(sessionId);
+		super(protocol);
 		JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
 	}				
 	public native void append(DiscreteDrivetrainLayoutBuilder[] items) throws NXException, RemoteException;

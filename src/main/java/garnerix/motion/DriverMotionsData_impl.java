@@ -13,9 +13,9 @@ import garnerix.TaggedObject_impl;
  */
 public class DriverMotionsData_impl extends TaggedObject_impl implements DriverMotionsData
 {
-    public DriverMotionsData_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public DriverMotionsData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 

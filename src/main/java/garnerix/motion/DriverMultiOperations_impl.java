@@ -13,9 +13,9 @@ import garnerix.TaggedObject_impl;
  */
 public class DriverMultiOperations_impl extends TaggedObject_impl implements DriverMultiOperations
 {
-    public DriverMultiOperations_impl(NXRemotableObject.RemotingProtocol discriminator) throws RemoteException
+    public DriverMultiOperations_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(discriminator);
+        super(protocol);
         // Makes sure the native motion library is loaded before this object is used.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }

@@ -21,9 +21,9 @@ public class MotionSimulation_impl extends NXRemotableObject  implements MotionS
      * This constructor leaves m_owner null, so tag() and tagValue() throw NullPointerException on
      * an instance built this way.
      */
-    public MotionSimulation_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public MotionSimulation_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         // The motion library must be loaded before any native method runs, or the first call fails
         // with UnsatisfiedLinkError.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");

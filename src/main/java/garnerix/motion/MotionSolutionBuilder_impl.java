@@ -15,9 +15,9 @@ import garnerix.NXRemotableObject;
  */
 public class MotionSolutionBuilder_impl extends Builder_impl  implements MotionSolutionBuilder
 {
-    public MotionSolutionBuilder_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public MotionSolutionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         // This is loaded again even if a superclass has already loaded it, so the native methods
         // below are linked whichever class is touched first.
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");

@@ -25,9 +25,9 @@ public class MotionSolutionCollection_impl extends TaggedObjectCollection_impl  
     /**
      * m_owner stays null here, so tag() and tagValue() need the owner constructor.
      */
-    public MotionSolutionCollection_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public MotionSolutionCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public MotionSolutionCollection_impl(MotionManager_impl owner) throws RemoteException

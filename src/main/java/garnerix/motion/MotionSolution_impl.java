@@ -13,9 +13,9 @@ import garnerix.NXRemotableObject;
  */
 public class MotionSolution_impl extends NXObject_impl  implements MotionSolution
 {
-    public MotionSolution_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public MotionSolution_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public native void solveNormalRunSolution() throws NXException, RemoteException;

@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class MotorBuilder_impl extends MotionBuilder_impl  implements MotorBuilder
 {
-    public MotorBuilder_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public MotorBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 }

@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class Motor_impl extends MotionObject_impl  implements Motor
 {
-    public Motor_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public Motor_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 }

@@ -13,9 +13,9 @@ import garnerix.NXRemotableObject;
  */
 public class NormalModeProperty_impl extends NXObject_impl  implements NormalModeProperty
 {
-    public NormalModeProperty_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public NormalModeProperty_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public native int modeId() throws NXException, RemoteException;

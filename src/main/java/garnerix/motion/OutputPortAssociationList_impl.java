@@ -14,9 +14,9 @@ import garnerix.TaggedObject_impl;
  */
 public class OutputPortAssociationList_impl extends TaggedObject_impl  implements OutputPortAssociationList
 {
-    public OutputPortAssociationList_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public OutputPortAssociationList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     /**

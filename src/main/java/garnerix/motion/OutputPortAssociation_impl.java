@@ -11,9 +11,9 @@ import garnerix.NXRemotableObject;
  */
 public class OutputPortAssociation_impl extends PortAssociation_impl  implements OutputPortAssociation
 {
-    public OutputPortAssociation_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public OutputPortAssociation_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public native ControlPort port() throws NXException, RemoteException;

@@ -13,9 +13,9 @@ import garnerix.NXRemotableObject;
  */
 public class PMDCMotorBuilder_impl extends MotorBuilder_impl  implements PMDCMotorBuilder
 {
-    public PMDCMotorBuilder_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PMDCMotorBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public native PMDCMotorBuilder.Type motorType() throws NXException, RemoteException;

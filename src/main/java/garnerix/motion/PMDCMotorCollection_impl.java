@@ -20,9 +20,9 @@ public class PMDCMotorCollection_impl extends TaggedObjectCollection_impl  imple
     /**
      * m_owner is left null, so tag() and tagValue() need the owner constructor.
      */
-    public PMDCMotorCollection_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PMDCMotorCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public PMDCMotorCollection_impl(MotionManager_impl owner) throws RemoteException

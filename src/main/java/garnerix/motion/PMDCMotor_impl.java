@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class PMDCMotor_impl extends Motor_impl  implements PMDCMotor
 {
-    public PMDCMotor_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PMDCMotor_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 }

@@ -14,9 +14,9 @@ import garnerix.NXRemotableObject;
  */
 public class PackagingBuilder_impl extends Builder_impl  implements PackagingBuilder
 {
-    public PackagingBuilder_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PackagingBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public native String name() throws NXException, RemoteException;

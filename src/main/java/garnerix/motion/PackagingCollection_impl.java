@@ -22,9 +22,9 @@ public class PackagingCollection_impl extends TaggedObjectCollection_impl  imple
     /**
      * m_owner stays null, so tag() and tagValue() need the part constructor.
      */
-    public PackagingCollection_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PackagingCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public PackagingCollection_impl(Part_impl owner) throws RemoteException

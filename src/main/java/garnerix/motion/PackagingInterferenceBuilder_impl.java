@@ -13,9 +13,9 @@ import garnerix.NXRemotableObject;
  */
 public class PackagingInterferenceBuilder_impl extends PackagingBuilder_impl  implements PackagingInterferenceBuilder
 {
-    public PackagingInterferenceBuilder_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PackagingInterferenceBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
     public native DisplayableObject[] getList2() throws NXException, RemoteException;

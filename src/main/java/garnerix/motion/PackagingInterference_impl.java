@@ -10,9 +10,9 @@ import garnerix.NXRemotableObject;
  */
 public class PackagingInterference_impl extends Packaging_impl  implements PackagingInterference
 {
-    public PackagingInterference_impl(NXRemotableObject.RemotingProtocol opts) throws RemoteException
+    public PackagingInterference_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
     {
-        super(opts);
+        super(protocol);
         JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
     }
 }
