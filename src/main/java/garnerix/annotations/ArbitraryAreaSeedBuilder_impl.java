@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class ArbitraryAreaSeedBuilder_impl extends garnerix.TaggedObject_impl implements ArbitraryAreaSeedBuilder
 {
-    public ArbitraryAreaSeedBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public ArbitraryAreaSeedBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	// Loads the annotations JNI library after the superclass constructor, so the native
     	// methods below resolve before any call on them.
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");

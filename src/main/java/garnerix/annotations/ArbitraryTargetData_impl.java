@@ -9,17 +9,17 @@ import garnerix.NXRemotableObject;
  */
 public class ArbitraryTargetData_impl extends DatumTargetData_impl implements ArbitraryTargetData
 {
-    public ArbitraryTargetData_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public ArbitraryTargetData_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     /**
      * Wraps an existing native object identified by tag instead of creating a new one.
      */
-    protected ArbitraryTargetData_impl(NXRemotableObject.RemotingProtocol creationType, long tag) throws java.rmi.RemoteException
+    protected ArbitraryTargetData_impl(NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
     {
-    	super(creationType, tag);
+    	super(protocol, tag);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     @Override

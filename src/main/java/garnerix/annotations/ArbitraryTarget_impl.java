@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class ArbitraryTarget_impl extends DatumTarget_impl implements ArbitraryTarget
 {
-    public ArbitraryTarget_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public ArbitraryTarget_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

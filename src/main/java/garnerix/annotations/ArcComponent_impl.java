@@ -8,17 +8,17 @@ import garnerix.NXRemotableObject;
  */
 public class ArcComponent_impl extends garnerix.TransientObject_impl implements ArcComponent
 {
-    public ArcComponent_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public ArcComponent_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     /**
      * Wraps an existing native arc component by tag.
      */
-    protected ArcComponent_impl(NXRemotableObject.RemotingProtocol creationType, long tag) throws java.rmi.RemoteException
+    protected ArcComponent_impl(NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
     {
-    	super(creationType, tag);
+    	super(protocol, tag);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     @Override

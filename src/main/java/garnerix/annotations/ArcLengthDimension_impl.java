@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class ArcLengthDimension_impl extends BaseArcLengthDimension_impl implements ArcLengthDimension
 {
-    public ArcLengthDimension_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public ArcLengthDimension_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

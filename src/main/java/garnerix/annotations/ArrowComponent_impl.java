@@ -8,17 +8,17 @@ import garnerix.NXRemotableObject;
  */
 public class ArrowComponent_impl extends garnerix.TransientObject_impl implements ArrowComponent
 {
-    public ArrowComponent_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public ArrowComponent_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     /**
      * Wraps an existing native arrow component by tag.
      */
-    protected ArrowComponent_impl(NXRemotableObject.RemotingProtocol creationType, long tag) throws java.rmi.RemoteException
+    protected ArrowComponent_impl(NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
     {
-    	super(creationType, tag);
+    	super(protocol, tag);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     @Override

@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class AssociateDimensionBuilder_impl extends garnerix.Builder_impl implements AssociateDimensionBuilder
 {
-    public AssociateDimensionBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public AssociateDimensionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -8,17 +8,17 @@ import garnerix.NXRemotableObject;
  */
 public class AssociatedObject_impl extends garnerix.TransientObject_impl implements AssociatedObject
 {
-    public AssociatedObject_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public AssociatedObject_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     /**
      * Wraps an existing native associated object by tag.
      */
-    protected AssociatedObject_impl(NXRemotableObject.RemotingProtocol creationType, long tag) throws java.rmi.RemoteException
+    protected AssociatedObject_impl(NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
     {
-    	super(creationType, tag);
+    	super(protocol, tag);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     @Override

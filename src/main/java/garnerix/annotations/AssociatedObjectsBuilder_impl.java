@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class AssociatedObjectsBuilder_impl extends garnerix.TaggedObject_impl implements AssociatedObjectsBuilder
 {
-    public AssociatedObjectsBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public AssociatedObjectsBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class AssociatedObjectsSetsBuilder_impl extends garnerix.TaggedObject_impl implements AssociatedObjectsSetsBuilder
 {
-    public AssociatedObjectsSetsBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public AssociatedObjectsSetsBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

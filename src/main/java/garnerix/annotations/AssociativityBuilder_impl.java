@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class AssociativityBuilder_impl extends garnerix.Builder_impl implements AssociativityBuilder
 {
-    public AssociativityBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public AssociativityBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -9,17 +9,17 @@ import garnerix.NXRemotableObject;
  */
 public class Associativity_impl extends garnerix.TransientObject_impl implements Associativity
 {
-    public Associativity_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public Associativity_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     /**
      * Wraps an existing native associativity by tag.
      */
-    protected Associativity_impl(NXRemotableObject.RemotingProtocol creationType, long tag) throws java.rmi.RemoteException
+    protected Associativity_impl(NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
     {
-    	super(creationType, tag);
+    	super(protocol, tag);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
     @Override

@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class BalloonNoteBuilder_impl extends PmiAttributeBuilder_impl implements BalloonNoteBuilder
 {
-    public BalloonNoteBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BalloonNoteBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class BalloonNote_impl extends PmiAttribute_impl implements BalloonNote
 {
-    public BalloonNote_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BalloonNote_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class BaseAngularDimensionBuilder_impl extends garnerix.Builder_impl implements BaseAngularDimensionBuilder
 {
-    public BaseAngularDimensionBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BaseAngularDimensionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

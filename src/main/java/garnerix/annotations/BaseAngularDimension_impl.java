@@ -9,9 +9,9 @@ import garnerix.NXRemotableObject;
  */
 public class BaseAngularDimension_impl extends garnerix.annotations.Dimension_impl implements BaseAngularDimension
 {
-    public BaseAngularDimension_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BaseAngularDimension_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

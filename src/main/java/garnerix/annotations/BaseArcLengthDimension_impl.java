@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class BaseArcLengthDimension_impl extends garnerix.annotations.Dimension_impl implements BaseArcLengthDimension
 {
-    public BaseArcLengthDimension_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BaseArcLengthDimension_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

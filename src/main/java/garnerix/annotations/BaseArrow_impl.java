@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class BaseArrow_impl extends garnerix.annotations.Annotation_impl implements BaseArrow
 {
-    public BaseArrow_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BaseArrow_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class BaseBoltCircleCenterlineBuilder_impl extends CircleCenterlineBuilder_impl implements BaseBoltCircleCenterlineBuilder
 {
-    public BaseBoltCircleCenterlineBuilder_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BaseBoltCircleCenterlineBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -8,9 +8,9 @@ import garnerix.NXRemotableObject;
  */
 public class BaseBoltCircleCenterline_impl extends CircleCenterline_impl implements BaseBoltCircleCenterline
 {
-    public BaseBoltCircleCenterline_impl(NXRemotableObject.RemotingProtocol creationType) throws java.rmi.RemoteException
+    public BaseBoltCircleCenterline_impl(NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
-    	super(creationType);
+    	super(protocol);
     	JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 	

@@ -31,9 +31,9 @@ public class FrameBarPreferences_impl extends garnerix.TransientObject_impl impl
      * constructor and is not read in this class. It must load the same library as the public
      * constructor, so subclasses can reach the natives whichever constructor chain they use.
      */
-    protected FrameBarPreferences_impl(NXRemotableObject.RemotingProtocol protocol, long dummy) throws java.rmi.RemoteException
+    protected FrameBarPreferences_impl(NXRemotableObject.RemotingProtocol protocol, long handle) throws java.rmi.RemoteException
     {
-        super(protocol, dummy);
+        super(protocol, handle);
 
         // This is the same load as in the public constructor. Both paths need it because either
         // one may be the only constructor run for an object.

@@ -11,9 +11,9 @@ import garnerix.NXRemotableObject;
  * and are never parsed or range-checked here.
  */
 public class LineWeldDataBuilder_impl extends garnerix.TaggedObject_impl implements LineWeldDataBuilder {
-    public LineWeldDataBuilder_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
+    public LineWeldDataBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
         // Java requires the superclass constructor to run before anything else in this body.
-        super(noImpl);
+        super(protocol);
         // The native methods declared below bind to this library, so every construction loads it
         // before the object is returned.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");

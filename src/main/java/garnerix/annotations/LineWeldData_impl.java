@@ -15,8 +15,8 @@ public class LineWeldData_impl extends garnerix.TransientObject_impl implements 
     /**
      * This public form passes only the protocol to the superclass and supplies no native pointer.
      */
-    public LineWeldData_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public LineWeldData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // The native accessors in this class resolve against this library, so it is loaded on this
         // construction path too.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
@@ -27,8 +27,8 @@ public class LineWeldData_impl extends garnerix.TransientObject_impl implements 
      * Wraps an already existing native object. nativePtr goes to TransientObject_impl as given.
      * Being protected, only subclasses and this package can use this form.
      */
-    protected LineWeldData_impl(NXRemotableObject.RemotingProtocol noImpl, long nativePtr) throws RemoteException {
-        super(noImpl, nativePtr);
+    protected LineWeldData_impl(NXRemotableObject.RemotingProtocol protocol, long nativePtr) throws RemoteException {
+        super(protocol, nativePtr);
         // This path does not go through the public constructor, so the library must also be loaded
         // here.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");

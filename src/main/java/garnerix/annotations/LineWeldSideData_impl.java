@@ -11,8 +11,8 @@ import garnerix.NXRemotableObject;
  * and every accessor is a native call.
  */
 public class LineWeldSideData_impl extends garnerix.TransientObject_impl implements LineWeldSideData {
-    public LineWeldSideData_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public LineWeldSideData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded on every construction, since the native methods below need it bound.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
@@ -21,8 +21,8 @@ public class LineWeldSideData_impl extends garnerix.TransientObject_impl impleme
     /**
      * Protected form that wraps an existing native pointer handed to TransientObject_impl.
      */
-    protected LineWeldSideData_impl(NXRemotableObject.RemotingProtocol noImpl, long nativePtr) throws RemoteException {
-        super(noImpl, nativePtr);
+    protected LineWeldSideData_impl(NXRemotableObject.RemotingProtocol protocol, long nativePtr) throws RemoteException {
+        super(protocol, nativePtr);
         // Also loaded here, because this path bypasses the public constructor.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

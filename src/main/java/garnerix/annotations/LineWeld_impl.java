@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  * getWeldData and setWeldData.
  */
 public class LineWeld_impl extends garnerix.annotations.Weld_impl implements LineWeld {
-    public LineWeld_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public LineWeld_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Needed for the native accessors of this subclass.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  * the base linear dimension builder.
  */
 public class LinearDimensionBuilder_impl extends garnerix.annotations.BaseLinearDimensionBuilder_impl implements LinearDimensionBuilder {
-    public LinearDimensionBuilder_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public LinearDimensionBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded on construction for this class's own native methods.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

@@ -12,8 +12,8 @@ import garnerix.NXRemotableObject;
  * rejection of a value surfaces from native code as NXException.
  */
 public class LinearTolerance_impl extends garnerix.TransientObject_impl implements LinearTolerance {
-    public LinearTolerance_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public LinearTolerance_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded on every construction so that the native accessors can resolve.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
@@ -22,8 +22,8 @@ public class LinearTolerance_impl extends garnerix.TransientObject_impl implemen
     /**
      * Protected form that wraps an existing native pointer passed to TransientObject_impl.
      */
-    protected LinearTolerance_impl(NXRemotableObject.RemotingProtocol noImpl, long nativePtr) throws RemoteException {
-        super(noImpl, nativePtr);
+    protected LinearTolerance_impl(NXRemotableObject.RemotingProtocol protocol, long nativePtr) throws RemoteException {
+        super(protocol, nativePtr);
         // Loaded again here, because this path does not use the public constructor.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

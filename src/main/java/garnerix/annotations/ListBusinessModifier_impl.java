@@ -12,8 +12,8 @@ public class ListBusinessModifier_impl extends garnerix.annotations.BusinessModi
      * currentItemIndex is an int position in the array from getList. Java does no bounds check
      * against that array, so an index such as 5 on a three-item list reaches native code as given.
      */
-    public ListBusinessModifier_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public ListBusinessModifier_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded for the native list accessors.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

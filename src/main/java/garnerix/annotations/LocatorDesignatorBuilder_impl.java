@@ -11,8 +11,8 @@ import garnerix.NXRemotableObject;
  * an empty or null string reaches native code unchanged. Every accessor is native.
  */
 public class LocatorDesignatorBuilder_impl extends PmiAttributeBuilder_impl implements LocatorDesignatorBuilder {
-    public LocatorDesignatorBuilder_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public LocatorDesignatorBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded on construction, since the native accessors of this subclass need the library
         // bound.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");

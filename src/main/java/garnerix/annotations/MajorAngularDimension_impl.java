@@ -9,8 +9,8 @@ import garnerix.NXRemotableObject;
  * index and a mirrored flag. No state is kept in Java.
  */
 public class MajorAngularDimension_impl extends garnerix.annotations.AngularDimension_impl implements MajorAngularDimension {
-    public MajorAngularDimension_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public MajorAngularDimension_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 

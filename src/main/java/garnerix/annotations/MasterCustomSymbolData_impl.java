@@ -10,8 +10,8 @@ import garnerix.NXRemotableObject;
  * array is passed to native code as is.
  */
 public class MasterCustomSymbolData_impl extends garnerix.TransientObject_impl implements MasterCustomSymbolData {
-    public MasterCustomSymbolData_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public MasterCustomSymbolData_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }
 
@@ -19,8 +19,8 @@ public class MasterCustomSymbolData_impl extends garnerix.TransientObject_impl i
     /**
      * Protected form that wraps an existing native pointer passed to TransientObject_impl.
      */
-    protected MasterCustomSymbolData_impl(NXRemotableObject.RemotingProtocol noImpl, long nativePtr) throws RemoteException {
-        super(noImpl, nativePtr);
+    protected MasterCustomSymbolData_impl(NXRemotableObject.RemotingProtocol protocol, long nativePtr) throws RemoteException {
+        super(protocol, nativePtr);
         // Also loaded here, because this path skips the public constructor.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

@@ -11,8 +11,8 @@ public class MasterCustomSymbol_impl extends garnerix.TaggedObject_impl implemen
     /**
      * Declares no members of its own. It inherits everything from TaggedObject_impl.
      */
-    public MasterCustomSymbol_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public MasterCustomSymbol_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Loaded on construction, as in the other classes of this package.
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
     }

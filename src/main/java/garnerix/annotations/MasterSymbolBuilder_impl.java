@@ -15,8 +15,8 @@ public class MasterSymbolBuilder_impl extends garnerix.Builder_impl implements M
      * editImage act on the MasterSymbol passed in, not on the builder's own settings. Leader
      * attachment points are stored per LeaderAttachmentType value.
      */
-    public MasterSymbolBuilder_impl(NXRemotableObject.RemotingProtocol noImpl) throws RemoteException {
-        super(noImpl);
+    public MasterSymbolBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+        super(protocol);
         // Every method in this class is native. This library must be loaded before any of them
         // runs, so it is loaded on each construction, after super as Java requires. Strings for
         // names, paths, item number and revision pass to native code without Java-side checks, so

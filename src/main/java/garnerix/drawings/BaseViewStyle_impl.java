@@ -24,10 +24,10 @@ public class BaseViewStyle_impl extends NXRemotableObject implements garnerix.dr
     /**
      * Creates a view style that delegates its tag to the owning view style.
      */
-    public BaseViewStyle_impl(ViewStyle_impl owningType) throws RemoteException
+    public BaseViewStyle_impl(ViewStyle_impl owner) throws RemoteException
     {
-        super(owningType.remotingProtocol());
-        m_owner = owningType;
+        super(owner.remotingProtocol());
+        m_owner = owner;
         JniLibraryLoader_impl.loadLibrary("nxopenjava_drawings");
     }
 

@@ -34,10 +34,10 @@ public class BordersAndZonesCollection_impl extends garnerix.TaggedObjectCollect
     /**
      * Creates a collection that delegates its tag to the owning drafting manager.
      */
-    public BordersAndZonesCollection_impl(DraftingManager_impl owningType) throws RemoteException
+    public BordersAndZonesCollection_impl(DraftingManager_impl owner) throws RemoteException
     {
-        super(owningType.remotingProtocol());
-        m_owner = owningType;
+        super(owner.remotingProtocol());
+        m_owner = owner;
         JniLibraryLoader_impl.loadLibrary("nxopenjava_drawings");
     }
 
