@@ -42,9 +42,9 @@ public class DrawingExplosionCollection_impl extends garnerix.TaggedObjectCollec
    * Reuses the owner's remoting protocol, so the collection uses the same protocol as its
    * assembly.
    */
-  public DrawingExplosionCollection_impl(ComponentAssembly_impl component_impl) throws RemoteException{
-    super(component_impl.remotingProtocol());
-    m_owner=component_impl;
+  public DrawingExplosionCollection_impl(ComponentAssembly_impl owner) throws RemoteException{
+    super(owner.remotingProtocol());
+    m_owner=owner;
      JniLibraryLoader_impl.loadLibrary("nxopenjava_assemblies");
   }
   
