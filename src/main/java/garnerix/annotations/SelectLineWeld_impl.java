@@ -24,6 +24,7 @@ public class SelectLineWeld_impl extends TaggedObject_impl implements SelectLine
 		// The protocol passed up here is the only link the native methods have to the session
 		// holding the selection.
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");
 	}
 
 	/* (non-Javadoc)

@@ -20,6 +20,7 @@ public class LaminateDrapingDataCollection_impl extends TaggedObjectCollection_i
 	public LaminateDrapingDataCollection_impl(NXRemotableObject.RemotingProtocol remotingProtocol) throws RemoteException, NXException
 	{
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/**

@@ -18,6 +18,7 @@ public class LaminateMetaSolBuilder_impl extends Builder_impl implements Laminat
 	public LaminateMetaSolBuilder_impl(NXRemotableObject.RemotingProtocol remotingProtocol) throws RemoteException, NXException
 	{
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

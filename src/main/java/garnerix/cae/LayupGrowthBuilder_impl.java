@@ -19,6 +19,7 @@ public class LayupGrowthBuilder_impl extends Builder_impl implements LayupGrowth
 	public LayupGrowthBuilder_impl(NXRemotableObject.RemotingProtocol remotingProtocol) throws RemoteException, NXException
 	{
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

@@ -20,6 +20,7 @@ public class LayupGrowthCollection_impl extends TaggedObjectCollection_impl impl
 	public LayupGrowthCollection_impl(NXRemotableObject.RemotingProtocol remotingProtocol) throws RemoteException, NXException
 	{
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/**

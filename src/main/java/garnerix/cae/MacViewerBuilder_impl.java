@@ -18,6 +18,7 @@ public class MacViewerBuilder_impl extends Builder_impl implements MacViewerBuil
 	public MacViewerBuilder_impl(NXRemotableObject.RemotingProtocol remotingProtocol) throws RemoteException, NXException
 	{
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

@@ -16,6 +16,7 @@ public class PairingViewerBuilder_impl extends Builder_impl implements PairingVi
 		// The mode count and the reference and working positions are plain native integers; this
 		// wrapper checks none of them in Java.
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

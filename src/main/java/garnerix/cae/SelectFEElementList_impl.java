@@ -27,6 +27,7 @@ public class SelectFEElementList_impl extends TaggedObject_impl implements Selec
 		// The protocol passed up here is the only link the native list operations have to the
 		// session holding the selection.
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

@@ -20,6 +20,7 @@ public class SimResolveGroup_impl extends NXObject_impl implements SimResolveGro
 		// The protocol passed up here is the only link the native getters have to the session
 		// holding the group.
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

@@ -17,6 +17,7 @@ public class SimResolveObject_impl extends NXObject_impl implements SimResolveOb
 		// wrapper sets and reads them through native calls only, and update() is a separate native
 		// call.
 		super(remotingProtocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
 	}
 
 	/* (non-Javadoc)

@@ -30,5 +30,6 @@ public class AmStepoverCiBuilder_impl extends garnerix.TaggedObject_impl impleme
 	public AmStepoverCiBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 }

@@ -13,5 +13,6 @@ public class BndCutAngleCiBuilder_impl extends garnerix.TaggedObject_impl implem
 	public BndCutAngleCiBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 }

@@ -32,5 +32,6 @@ public class BndStepoverCiBuilder_impl extends garnerix.TaggedObject_impl implem
 	public BndStepoverCiBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 }

@@ -27,5 +27,6 @@ public class DmSurfStepoverCiBuilder_impl extends garnerix.TaggedObject_impl imp
 	public DmSurfStepoverCiBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 }

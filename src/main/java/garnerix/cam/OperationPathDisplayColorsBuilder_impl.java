@@ -33,5 +33,6 @@ public class OperationPathDisplayColorsBuilder_impl extends garnerix.TaggedObjec
 	public OperationPathDisplayColorsBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cam");
 	}
 }

@@ -38,5 +38,6 @@ public class BulkHeadListItemBuilderList_impl extends garnerix.TaggedObject_impl
 	public BulkHeadListItemBuilderList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

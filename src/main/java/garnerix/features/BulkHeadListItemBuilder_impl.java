@@ -14,5 +14,6 @@ public class BulkHeadListItemBuilder_impl extends garnerix.NXObject_impl impleme
 	public BulkHeadListItemBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

@@ -34,5 +34,6 @@ public class DeckListItemBuilderList_impl extends garnerix.TaggedObject_impl imp
 	public DeckListItemBuilderList_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

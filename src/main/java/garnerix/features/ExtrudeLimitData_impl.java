@@ -25,9 +25,11 @@ public class ExtrudeLimitData_impl extends garnerix.TransientObject_impl impleme
 	protected ExtrudeLimitData_impl(garnerix.NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
 	{
 		super(protocol, tag);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	public ExtrudeLimitData_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

@@ -16,9 +16,11 @@ public class ExtrudeOffsetData_impl extends garnerix.TransientObject_impl implem
 	protected ExtrudeOffsetData_impl(garnerix.NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
 	{
 		super(protocol, tag);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	public ExtrudeOffsetData_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

@@ -15,9 +15,11 @@ public class ExtrudeTaperData_impl extends garnerix.TransientObject_impl impleme
 	protected ExtrudeTaperData_impl(garnerix.NXRemotableObject.RemotingProtocol protocol, long tag) throws java.rmi.RemoteException
 	{
 		super(protocol, tag);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 	public ExtrudeTaperData_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		super(protocol);
+		garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 	}
 }

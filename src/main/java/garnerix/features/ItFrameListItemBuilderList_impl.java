@@ -15,6 +15,7 @@ public class ItFrameListItemBuilderList_impl extends TaggedObject_impl implement
 
 		public ItFrameListItemBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException, NXException {
 			super(protocol);
+			garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 		}
 
 		/**

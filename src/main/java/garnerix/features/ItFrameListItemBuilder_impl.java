@@ -14,6 +14,7 @@ public class ItFrameListItemBuilder_impl extends NXObject_impl implements ItFram
 
 		public ItFrameListItemBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException, NXException {
 			super(protocol);
+			garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
 		}
 
 		@Override

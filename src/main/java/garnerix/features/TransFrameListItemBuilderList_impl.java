@@ -16,7 +16,7 @@ public class TransFrameListItemBuilderList_impl extends TaggedObject_impl implem
 	Constructs an object TransFrameListItemBuilderList_impl
 	@param protocol Protocol to be used for creating the object
 	*/
-	public TransFrameListItemBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException, NXException { super(protocol); }
+	public TransFrameListItemBuilderList_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException, NXException { super(protocol); garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); }
 
 	/** Appends an array of TransFrameListItemBuilder to the end of the list<para/>
 	@param builder Objects to be added	<para/>

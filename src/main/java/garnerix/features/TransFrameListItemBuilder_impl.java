@@ -14,7 +14,7 @@ public class TransFrameListItemBuilder_impl extends NXObject_impl implements Tra
 	Constructs an object TransFrameListItemBuilder_impl
 	@param protocol Protocol to be used for creating the object
 	*/
-	public TransFrameListItemBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException, NXException { super(protocol); }
+	public TransFrameListItemBuilder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException, NXException { super(protocol); garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_features"); }
 
 	/** Returns the spacing value of the list item<para/>
 	*/

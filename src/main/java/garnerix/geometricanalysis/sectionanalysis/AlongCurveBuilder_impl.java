@@ -17,6 +17,7 @@ public AlongCurveBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol remote
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	super(remoteProtocol);
+	garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_geometricanalysis");
 	}
 	//---------------------------------------------------------------------------
 	//NATIVE METHODS

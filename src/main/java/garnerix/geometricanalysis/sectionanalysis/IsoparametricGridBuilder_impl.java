@@ -15,6 +15,7 @@ public IsoparametricGridBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	super(remoteProtocol);
+	garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_geometricanalysis");
 	}
 	//---------------------------------------------------------------------------
 	//NATIVE METHODS

@@ -14,6 +14,7 @@ public ParallelPlanesBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol re
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	super(remoteProtocol);
+	garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_geometricanalysis");
 	}
 	//---------------------------------------------------------------------------
 	//NATIVE METHODS

@@ -15,6 +15,7 @@ public ParallelSpacingBuilder_impl(garnerix.NXRemotableObject.RemotingProtocol r
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	super(remoteProtocol);
+	garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_geometricanalysis");
 	}
 	//---------------------------------------------------------------------------
 	//NATIVE METHODS
