@@ -13,7 +13,7 @@ public interface GeodesicSketchCollection extends garnerix.TaggedObjectCollectio
     public GeodesicOffsetBuilder createGeodesicOffsetBuilder(GeodesicOffset geodesicCurve) throws garnerix.NXException, java.rmi.RemoteException;
     public GeodesicPointBuilder createGeodesicPointBuilder(GeodesicPoint geodesicPoint) throws garnerix.NXException, java.rmi.RemoteException;
     public GeodesicLineBuilder createGeodesicLineBuilder(GeodesicLine geodesicCurve) throws garnerix.NXException, java.rmi.RemoteException;
-    public GeodesicTrimBuilder createGeodesicTrimBuilder(GeodesicSketch source) throws garnerix.NXException, java.rmi.RemoteException;
+    public GeodesicTrimBuilder createGeodesicTrimBuilder(GeodesicTrim source) throws garnerix.NXException, java.rmi.RemoteException;
     public GeodesicFilletBuilder createGeodesicFilletBuilder(GeodesicFillet source) throws garnerix.NXException, java.rmi.RemoteException;
     public GeodesicChamferBuilder createGeodesicChamferBuilder(GeodesicChamfer source) throws garnerix.NXException, java.rmi.RemoteException;
     public GeodesicResetBuilder createGeodesicResetBuilder() throws garnerix.NXException, java.rmi.RemoteException;

@@ -57,7 +57,7 @@ public  class GeodesicSketchCollection_impl extends garnerix.TaggedObjectCollect
     public native GeodesicOffsetBuilder createGeodesicOffsetBuilder(GeodesicOffset geodesicCurve) throws garnerix.NXException, java.rmi.RemoteException ;
     public native GeodesicPointBuilder createGeodesicPointBuilder(GeodesicPoint geodesicPoint) throws garnerix.NXException, java.rmi.RemoteException ;
     public native GeodesicLineBuilder createGeodesicLineBuilder(GeodesicLine geodesicCurve) throws garnerix.NXException, java.rmi.RemoteException ;
-    public native GeodesicTrimBuilder createGeodesicTrimBuilder(GeodesicSketch source) throws garnerix.NXException, java.rmi.RemoteException ;
+    public native GeodesicTrimBuilder createGeodesicTrimBuilder(GeodesicTrim source) throws garnerix.NXException, java.rmi.RemoteException ;
     public native GeodesicFilletBuilder createGeodesicFilletBuilder(GeodesicFillet source) throws garnerix.NXException, java.rmi.RemoteException ;
     public native GeodesicChamferBuilder createGeodesicChamferBuilder(GeodesicChamfer source) throws garnerix.NXException, java.rmi.RemoteException ;
     /**

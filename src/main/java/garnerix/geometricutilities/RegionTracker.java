@@ -13,7 +13,7 @@ public interface RegionTracker extends garnerix.TaggedObject {
     public Face[] getFaceSelectors() throws NXException, RemoteException;
     public void setFaceSelectors(Face[] startFaces) throws NXException, RemoteException;
     public void setOneFaceSelector(Face faceSelector) throws NXException, RemoteException;
-    public Face[] getEdgeSelectors() throws NXException, RemoteException;
+    public Edge[] getEdgeSelectors() throws NXException, RemoteException;
     public void setEdgeSelectors(Edge[] edgeSelectors) throws NXException, RemoteException;
     public void setOneEdgeSelector(Edge edgeSelector) throws NXException, RemoteException;
     public VertexSelectorsData getVertexSelectors() throws NXException, RemoteException;

@@ -36,11 +36,7 @@ public class RegionTracker_impl extends TaggedObject_impl implements RegionTrack
      */
     public native void setFaceSelectors( Face[] startFaces) throws NXException,RemoteException ;
     public native void setOneFaceSelector( Face faceSelector) throws NXException,RemoteException ;
-    /**
-     * The return type is Face[] even though the setter takes edges, and callers receive exactly
-     * what the native side returns.
-     */
-    public native Face[] getEdgeSelectors() throws NXException,RemoteException ;
+    public native Edge[] getEdgeSelectors() throws NXException,RemoteException ;
     public native void setEdgeSelectors( Edge[] edgeSelectors) throws NXException,RemoteException ;
     public native void setOneEdgeSelector( Edge edgeSelector) throws NXException,RemoteException ;
     public native VertexSelectorsData getVertexSelectors() throws NXException,RemoteException ;

@@ -17,7 +17,7 @@ public interface AnimationControl extends garnerix.motion.PostControl {
     public void stepToAssemblyPosition() throws NXException, RemoteException;
     public void finish() throws NXException, RemoteException;
     public int currentStep() throws NXException, RemoteException;
-    public double getLinkTransformatioinMatrix(Link link, int timeIndex) throws NXException, RemoteException;
+    public double[] getLinkTransformatioinMatrix(Link link, int timeIndex) throws NXException, RemoteException;
     public int numberSteps() throws NXException, RemoteException;
     public int delay() throws NXException, RemoteException;
     public void setDelay(int delay) throws NXException, RemoteException;

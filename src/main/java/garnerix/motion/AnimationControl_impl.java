@@ -58,10 +58,7 @@ public class AnimationControl_impl extends PostControl_impl
 
     public native int currentStep() throws NXException, RemoteException;
 
-    /**
-     * Returns a single double for a link at a time index, not a full matrix array.
-     */
-    public native double getLinkTransformatioinMatrix(Link link, int timeIndex) throws NXException, RemoteException;
+    public native double[] getLinkTransformatioinMatrix(Link link, int timeIndex) throws NXException, RemoteException;
 
     public native int numberSteps() throws NXException, RemoteException;
 

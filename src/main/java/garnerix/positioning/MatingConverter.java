@@ -2,6 +2,7 @@ package garnerix.positioning;
 
 import java.rmi.RemoteException;
 import garnerix.NXException;
+import garnerix.Part;
 import garnerix.PartLoadStatus;
 
 public interface MatingConverter extends garnerix.TaggedObject {
@@ -12,7 +13,7 @@ public interface MatingConverter extends garnerix.TaggedObject {
     public void convertMatingConditions() throws NXException, RemoteException;
     public PartLoadStatus loadStatus() throws NXException, RemoteException;
     public Constraint[] getConvertedConstraints() throws NXException, RemoteException;
-    public Constraint[] getConvertedParts() throws NXException, RemoteException;
+    public Part[] getConvertedParts() throws NXException, RemoteException;
     public int numberOfConvertedParts() throws NXException, RemoteException;
     public String[] getLatestResults(boolean abbreviated) throws NXException, RemoteException;
     public String[] getResults(boolean abbreviated) throws NXException, RemoteException;

@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 
 import garnerix.JniLibraryLoader_impl;
 import garnerix.NXException;
+import garnerix.Part;
 import garnerix.PartLoadStatus;
 import garnerix.TaggedObject_impl;
 
@@ -31,7 +32,7 @@ public class MatingConverter_impl extends TaggedObject_impl implements MatingCon
 	 */
 	public native PartLoadStatus loadStatus() throws NXException, RemoteException;
 	public native Constraint[] getConvertedConstraints() throws NXException, RemoteException;
-	public native Constraint[] getConvertedParts() throws NXException, RemoteException;
+	public native Part[] getConvertedParts() throws NXException, RemoteException;
 	public native int numberOfConvertedParts() throws NXException, RemoteException;
 	/**
 	 * getLatestResults and getResults both return report lines; abbreviated selects the shorter

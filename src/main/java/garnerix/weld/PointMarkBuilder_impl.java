@@ -35,10 +35,7 @@ public class PointMarkBuilder_impl extends garnerix.weld.JointmarkBuilder_impl i
 	public native PointMarkPointBuilder newPointsOverride ()
 		throws garnerix.NXException, RemoteException;
 
-	/**
-	 * Takes a boolean, not a point builder; newPointsOverride supplies the builder itself.
-	 */
-	public native void appendPointsOverride (boolean points)
+	public native void appendPointsOverride (PointMarkPointBuilder points)
 		throws garnerix.NXException, RemoteException;
 
 	/**

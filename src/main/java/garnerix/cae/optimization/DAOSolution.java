@@ -14,7 +14,7 @@ public interface DAOSolution extends garnerix.NXObject {
     public DAOConstraint[] getDesignConstraints() throws NXException, RemoteException;
     public void setDesignConstraints(DAOConstraint[] param0) throws NXException, RemoteException;
     public DAODesignVariable[] getOptimizationDesignVariables() throws NXException, RemoteException;
-    public void setOptimizationDesignVariables(DAOConstraint[] param0) throws NXException, RemoteException;
+    public void setOptimizationDesignVariables(DAODesignVariable[] param0) throws NXException, RemoteException;
     public DAODesignVariable[] getGlobalSensitivityDesignVariables() throws NXException, RemoteException;
     public void setGlobalSensitivityDesignVariables(DAODesignVariable[] param0) throws NXException, RemoteException;
     public DAOStopCondition optimizerControl() throws NXException, RemoteException;

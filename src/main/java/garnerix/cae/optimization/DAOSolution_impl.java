@@ -45,11 +45,7 @@ public class DAOSolution_impl extends NXObject_impl implements DAOSolution {
     public native DAOConstraint[] getDesignConstraints() throws NXException, RemoteException;
     public native void setDesignConstraints(DAOConstraint[] param0) throws NXException, RemoteException;
     public native DAODesignVariable[] getOptimizationDesignVariables() throws NXException, RemoteException;
-    /**
-     * Takes DAOConstraint[] even though the getter returns DAODesignVariable[]. Callers must pass
-     * the type this signature declares.
-     */
-    public native void setOptimizationDesignVariables(DAOConstraint[] param0) throws NXException, RemoteException;
+    public native void setOptimizationDesignVariables(DAODesignVariable[] param0) throws NXException, RemoteException;
     public native DAODesignVariable[] getGlobalSensitivityDesignVariables() throws NXException, RemoteException;
     public native void setGlobalSensitivityDesignVariables(DAODesignVariable[] param0) throws NXException, RemoteException;
     public native DAOStopCondition optimizerControl() throws NXException, RemoteException;
